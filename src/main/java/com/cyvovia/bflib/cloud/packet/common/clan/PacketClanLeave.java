@@ -1,0 +1,34 @@
+package com.cyvovia.bflib.cloud.packet.common.clan;
+
+import com.cyvovia.bflib.cloud.packet.IPacket;
+import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
+
+import io.netty.buffer.ByteBuf;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Has no fields, so the packet is its identifier alone, with an empty payload.
+ */
+public record PacketClanLeave() implements IPacket {
+
+    public static final PacketIdentifier ID = new PacketIdentifier("PacketClanLeave");
+
+    /**
+     * Consumes no bytes, matching the empty write.
+     */
+    public PacketClanLeave(@NotNull ByteBuf byteBuffer) {
+        this();
+    }
+
+    @Override
+    public void writePacketToBuffer(@NotNull ByteBuf byteBuffer) throws IOException {
+    }
+
+    @Override
+    public PacketIdentifier getPacketIdentifier() {
+        return ID;
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyvovia.bflib.cloud.packet.common.party;
+
+import com.cyvovia.bflib.cloud.packet.IPacket;
+import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
+
+import io.netty.buffer.ByteBuf;
+
+import java.io.IOException;
+import java.util.UUID;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the single UUID this join refers to.
+ */
+public record PacketPartyJoin(@NotNull UUID uuid) implements IPacket {
+
+    public static final PacketIdentifier ID = new PacketIdentifier("PacketPartyJoin");
+
+    /**
+     * Reads the one UUID written below; a change to either side has to be made on both.
+     */
+    public PacketPartyJoin(@NotNull ByteBuf byteBuffer) throws IOException {
+        this(IPacket.readUUID( byteBuffer ) );
+    }
+
+    @Override
+    public void writePacketToBuffer(@NotNull ByteBuf byteBuffer) throws IOException {
+        IPacket.writeUUID( byteBuffer, this.uuid );
+    }
+
+    @Override
+    public PacketIdentifier getPacketIdentifier() {
+        return ID;
+    }
+}

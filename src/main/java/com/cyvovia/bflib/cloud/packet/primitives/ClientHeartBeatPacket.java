@@ -1,0 +1,47 @@
+package com.cyvovia.bflib.cloud.packet.primitives;
+
+import com.cyvovia.bflib.cloud.packet.IPacket;
+import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
+
+import io.netty.buffer.ByteBuf;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Heartbeat packet sent by the client. Carries no data.
+ */
+public class ClientHeartBeatPacket implements IPacket {
+
+    /**
+     * Identifier under which this packet type is registered; the packet has no body, so only this
+     * identifier is sent.
+     */
+    public static final PacketIdentifier ID = new PacketIdentifier("ClientHeartBeatPacket");
+
+    /**
+     * Constructor used in-code to initialize values.
+     */
+    public ClientHeartBeatPacket() {
+    }
+
+    /**
+     * Constructor used to decode this packet.
+     * @param byteBuffer {@link ByteBuf} to decode packet from.
+     */
+    public ClientHeartBeatPacket(@NotNull ByteBuf byteBuffer) {
+
+    }
+
+    /**
+     * Nothing is written, matching the decoding constructor, which reads nothing.
+     */
+    @Override
+    public void writePacketToBuffer(@NotNull ByteBuf byteBuffer) {
+
+    }
+
+    @Override
+    public PacketIdentifier getPacketIdentifier() {
+        return ID;
+    }
+}
