@@ -528,6 +528,8 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
 
             try {
                 FDSBase<?> base = (FDSBase<?>) aClass.getDeclaredConstructor().newInstance();
+                // A nested compound's JSON holds no tag of its own, so it takes the entry's tag.
+                base.tag = tag;
                 // Entries whose data fails to parse are left out silently.
                 if (base.fromJson(data))
                     this.tags.put(tag, base);

@@ -1,0 +1,10 @@
+package com.cyvovia.bflib.cloud.common.player;
+
+/**
+ * What a booster multiplies.
+ */
+public enum BoosterType {
+
+    EXP,
+    EMERALDS
+}
