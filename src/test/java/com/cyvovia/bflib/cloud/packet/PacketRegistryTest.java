@@ -1,0 +1,156 @@
+package com.cyvovia.bflib.cloud.packet;
+
+import com.cyvovia.bflib.cloud.common.AbstractClanData;
+import com.cyvovia.bflib.cloud.common.MatchData;
+import com.cyvovia.bflib.cloud.common.NotificationType;
+import com.cyvovia.bflib.cloud.common.PopupType;
+import com.cyvovia.bflib.cloud.common.ReportType;
+import com.cyvovia.bflib.cloud.common.RequestType;
+import com.cyvovia.bflib.cloud.common.discord.DiscordEvent;
+import com.cyvovia.bflib.cloud.common.item.CloudItemStack;
+import com.cyvovia.bflib.cloud.common.item.CloudItems;
+import com.cyvovia.bflib.cloud.common.mm.SearchGame;
+import com.cyvovia.bflib.cloud.common.mm.SearchRegion;
+import com.cyvovia.bflib.cloud.common.player.PlayerDataContext;
+import com.cyvovia.bflib.cloud.common.player.status.PlayerStatus;
+import com.cyvovia.bflib.cloud.common.player.challenge.KillCountChallenge;
+import com.cyvovia.bflib.cloud.connection.ConnectionStatus;
+import com.cyvovia.bflib.cloud.packet.common.*;
+import com.cyvovia.bflib.cloud.packet.common.clan.*;
+import com.cyvovia.bflib.cloud.packet.common.discord.*;
+import com.cyvovia.bflib.cloud.packet.common.friend.*;
+import com.cyvovia.bflib.cloud.packet.common.inventory.*;
+import com.cyvovia.bflib.cloud.packet.common.mm.*;
+import com.cyvovia.bflib.cloud.packet.common.party.*;
+import com.cyvovia.bflib.cloud.packet.common.profile.*;
+import com.cyvovia.bflib.cloud.packet.common.requests.*;
+import com.cyvovia.bflib.cloud.packet.common.server.*;
+import com.cyvovia.bflib.cloud.packet.primitives.*;
+import com.cyvovia.bflib.fds.tag.FDSTagCompound;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.CorruptedFrameException;
+
+import it.unimi.dsi.fastutil.ints.IntArrayList;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class PacketRegistryTest {
+
+    private int next = 0;
+
+    /**
+     * Each call gives a new value, so a packet that reads two fields of one type in the wrong
+     * order writes different bytes after the round trip.
+     */
+    private String s() {
+        return "s" + ++this.next;
+    }
+
+    private int i() {
+        return ++this.next;
+    }
+
+    private UUID u() {
+        return new UUID(++this.next, this.next);
+    }
+
+    private List<IPacket> samples() {
+        FDSTagCompound data = new FDSTagCompound("extra");
+        data.setString("k", s());
+        CloudItemStack stack = new CloudItemStack(CloudItems.ITEM_GUN_COLT_GOLD);
+        stack.setNameTag(s());
+        PlayerStatus status = new PlayerStatus();
+        status.setServerOn(u());
+        PlayerDataContext context = new PlayerDataContext(true, PlayerDataContext.PlayerDataContextType.SERVER_REQUEST);
+        MatchData match = new MatchData(Set.of(u()), u(), s(), SearchGame.GUN_GAME, i(), true);
+
+        return List.of(
+                new ClientLoginPacket(s(), i()), new ClientHeartBeatPacket(), new ClientLogoutPacket(),
+                new CloudHeartBeatPacket(), new CloudDisconnectedPacket(s()), new CloudConnectionStatusPacket(ConnectionStatus.CONNECTED_VERIFIED),
+                new PacketClientRequest(EnumSet.of(RequestType.EVENTS, RequestType.CLAN_DATA), List.of(Map.entry(u(), EnumSet.of(RequestType.PLAYER_DATA)))),
+                new PacketClientUpdateStatus(), new PacketPunishPlayer(u(), ReportType.GRIEFING),
+                new PacketNotificationFromCloud(s(), NotificationType.WARNING), new PacketClientSound(s()), new PacketTriggerNewRank(),
+                new PacketClientMessagePopup(s(), s(), PopupType.ERROR),
+                new PacketInventoryItemAdded(List.of(stack)), new PacketInventoryItemDeleteRequest(u()), new PacketInventoryItemRemoved(Set.of(u())),
+                new PacketInventoryItemRename(u(), s()), new PacketInventorySetItemDefault(u()), new PacketInventoryOpenCase(u()),
+                new PacketInventoryCaseResults(IntArrayList.of(i(), i())), new PacketInventoryActivateItem(u()), new PacketInventoryItemClearName(u()),
+                new PacketInventoryItemStickerAdd(u(), u(), i()), new PacketInventoryItemStickerRemove(u(), i()), new PacketInventoryItemShowcase(u()),
+                new PacketRequestedPlayerData(u(), new byte[]{1, 2, 3}), new PacketRequestedPlayerDataSet(context, Map.of(u(), new byte[]{4})),
+                new PacketRequestedInventory(u(), List.of(stack), 2), new PacketRequestedFriends(Set.of(u()), Set.of(u()), Set.of(u())),
+                new PacketRequestedCloudData(i(), Map.of(s(), i()), i(), Map.of(u(), i()), Map.of(u(), i())),
+                new PacketRequestedItemDefault(u(), Set.of(u())), new PacketRequestedEvents(List.of(new DiscordEvent(s(), s(), s(), i(), i()))),
+                new PacketRequestedItemShowcase(u(), Set.of(u())), new PacketRequestedClanData(u(), new AbstractClanData(s(), u(), Set.of(u()))),
+                new PacketRequestedChallenges(List.of(new KillCountChallenge(i(), i()))), new PacketRequestedPlayerStatusSet(context, Map.of(u(), status)),
+                new PacketPartyCreate(), new PacketPartyEditSettings(SearchGame.INFECTED, SearchRegion.OCEANIA), new PacketPartyLeave(),
+                new PacketPartyInvite(u()), new PacketPartyJoin(u()), new PacketPartyJoined(), new PacketPartyKick(u()),
+                new PacketFriendRequest(s()), new PacketFriendRequestAccept(u(), true), new PacketFriendRemove(u()), new PacketFriendPoke(u(), s()),
+                new PacketFriendJoinGame(u()), new PacketCheckPrestige(), new PacketEditMood(s()),
+                new PacketMMJoinServer(new InetSocketAddress("localhost", i())), new PacketMMSearch(SearchGame.DEFUSAL, SearchRegion.ASIA),
+                new PacketMMSearchCloudCanceled(), new PacketMMSearchHostCanceled(), new PacketMMBattleReport(s(), s(), i(), i(), Set.of(u())),
+                new PacketMMJoinGameFromSecret(u()), new PacketMMSchedulePlayer(u(), u()), new PacketMMPlayerLeft(u(), u()),
+                new PacketDiscordLinkRequest(), new PacketDiscordLinkResponse(s()), new PacketDiscordUnlinkRequest(),
+                new PacketPlayerDataIncreaseValue(data, u(), s(), i()), new PacketPlayerRandomDrop(u()),
+                new PacketServerGameStatus(List.of(match), SearchRegion.SOUTH_AMERICA), new PacketServerNotification(s(), Optional.of(u())),
+                new PacketKickedPlayer(s(), i(), TimeUnit.MINUTES, s()), new PacketPlayerDataSetValue(u(), s(), i()),
+                new PacketProfanity(u(), s(), List.of(s(), s()), 3), new PacketChatMessageFromCloud(s()),
+                new PacketFeatureFlags(Map.of(s(), true)),
+                new PacketClanCreate(s()), new PacketClanDelete(), new PacketClanInvite(s()), new PacketClanResponse(u(), true),
+                new PacketClanKick(s()), new PacketClanLeave());
+    }
+
+    private static byte[] bytes(IPacket packet) throws IOException {
+        ByteBuf buf = Unpooled.buffer();
+        PacketRegistry.writePacket(packet, buf);
+        return ByteBufUtil.getBytes(buf);
+    }
+
+    @Test
+    void everyRegisteredPacketIsReadBackWithTheSameContent() throws Exception {
+        List<IPacket> samples = this.samples();
+
+        Field registered = PacketRegistry.class.getDeclaredField("PACKET_CLASS_TO_IDENTIFIER_MAP");
+        registered.setAccessible(true);
+        assertEquals(((Map<?, ?>) registered.get(null)).keySet(), samples.stream().map(Object::getClass).collect(Collectors.toSet()));
+
+        for (IPacket packet : samples) {
+            byte[] written = bytes(packet);
+            ByteBuf buf = Unpooled.wrappedBuffer(written);
+            IPacket read = PacketRegistry.readPacket(buf);
+
+            assertEquals(packet.getClass(), read == null ? null : read.getClass(), packet.getClass().getSimpleName());
+            assertEquals(0, buf.readableBytes(), packet.getClass().getSimpleName());
+            assertArrayEquals(written, bytes(read), packet.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    void unknownHashesAndBadLengthsAreRefused() throws IOException {
+        assertNull(PacketRegistry.readPacket(Unpooled.buffer().writeInt(0x1234)));
+
+        ByteBuf truncated = Unpooled.wrappedBuffer(bytes(new PacketChatMessageFromCloud("hello")));
+        truncated.writerIndex(truncated.writerIndex() - 2);
+        assertNull(PacketRegistry.readPacket(truncated));
+        assertThrows(CorruptedFrameException.class, () -> IPacket.readString(Unpooled.buffer().writeInt(100).writeInt(0)));
+        assertThrows(CorruptedFrameException.class, () -> IPacket.readStringList(Unpooled.buffer().writeInt(-1)));
+    }
+}
