@@ -26,16 +26,6 @@ public class CloudAchievement {
         return this.id;
     }
 
-    @NotNull
-    public String getName() {
-        return this.name;
-    }
-
-    @NotNull
-    public String getDescription() {
-        return this.description;
-    }
-
     /**
      * Marks this achievement as giving no reward.
      */
