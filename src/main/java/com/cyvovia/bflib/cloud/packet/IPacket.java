@@ -377,7 +377,7 @@ public interface IPacket {
      */
     @NotNull
     static <T extends Enum<T>> EnumSet<T> readEnumSet(@NotNull ByteBuf byteBuffer, @NotNull Class<T> enumClass) throws IOException {
-        final int size = byteBuffer.readInt();
+        final int size = readLength(byteBuffer);
         final EnumSet<T> enumSet = EnumSet.noneOf(enumClass);
 
         for (int i = 0; i < size; ++i) {
@@ -467,7 +467,7 @@ public interface IPacket {
      * Each value carries its own int length prefix. If a UUID repeats, the last array read wins.
      */
     static Map<UUID, byte[]> readDataSet(@NotNull ByteBuf byteBuf) throws IOException {
-        final int size = byteBuf.readInt();
+        final int size = readLength(byteBuf);
         final Map<UUID, byte[]> dataSet = new HashMap<>();
 
         for (int i = 0; i < size; i++) {

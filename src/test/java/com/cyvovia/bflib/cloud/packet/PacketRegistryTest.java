@@ -217,5 +217,7 @@ class PacketRegistryTest {
         assertNull(PacketRegistry.readPacket(truncated));
         assertThrows(CorruptedFrameException.class, () -> IPacket.readString(Unpooled.buffer().writeInt(100).writeInt(0)));
         assertThrows(CorruptedFrameException.class, () -> IPacket.readStringList(Unpooled.buffer().writeInt(-1)));
+        assertThrows(CorruptedFrameException.class, () -> IPacket.readEnumSet(Unpooled.buffer().writeInt(-2), RequestType.class));
+        assertThrows(CorruptedFrameException.class, () -> IPacket.readDataSet(Unpooled.buffer().writeInt(-5)));
     }
 }

@@ -172,7 +172,7 @@ public class CloudItemStack {
         out.writeInt(this.itemID);
         IPacket.writeUUID(out, this.uuid);
 
-        this.metaData.writeData(out);
+        this.getMetaData().writeData(out);
     }
 
     /**
@@ -315,8 +315,7 @@ public class CloudItemStack {
         // not affect each other.
         CloudItemStack stack = new CloudItemStack(this.uuid, this.itemID);
 
-        // Reads the field directly, so a null metaData here would throw; getMetaData would not.
-        stack.metaData = this.metaData.copy();
+        stack.metaData = this.getMetaData().copy();
 
         return stack;
     }

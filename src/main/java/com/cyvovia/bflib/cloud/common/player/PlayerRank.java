@@ -99,7 +99,7 @@ public class PlayerRank {
         PlayerRank nextRank = getNextRank(currentRank.getID());
         if (nextRank == currentRank) return 0;
 
-        return nextRank.getEXPRequired() - currentRank.getEXPRequired();
+        return nextRank.getEXPRequired();
     }
 
     /**

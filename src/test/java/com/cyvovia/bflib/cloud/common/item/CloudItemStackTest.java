@@ -8,6 +8,7 @@ import io.netty.buffer.Unpooled;
 import java.io.IOException;
 import java.util.List;
 import java.util.Optional;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +63,19 @@ class CloudItemStackTest {
         ByteBuf buf = Unpooled.buffer();
         read.write(buf);
         assertDecorated(stack, new CloudItemStack(buf));
+    }
+
+    @Test
+    void stackReadWithoutMetadataCanBeSentAndCopied() throws IOException {
+        FDSTagCompound tag = new FDSTagCompound("stack");
+        tag.setInteger("id", 5906);
+        tag.setUUID("stack", UUID.randomUUID());
+        CloudItemStack stack = CloudItemStack.readInstanceFromFDS(tag);
+
+        ByteBuf buf = Unpooled.buffer();
+        stack.write(buf);
+        assertEquals(stack, new CloudItemStack(buf));
+        assertEquals(stack, stack.copy());
     }
 
     @Test

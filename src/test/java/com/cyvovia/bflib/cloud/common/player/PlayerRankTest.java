@@ -17,7 +17,7 @@ class PlayerRankTest {
         assertEquals(10001, PlayerRank.getTotalRequiredEXPForRank(PlayerRank.SERGEANT));
         assertEquals(0.5f, PlayerRank.getProgressRequiredForNextRank(PlayerRank.PRIVATE_FIRST_CLASS, 4501));
         assertEquals(1.0f, PlayerRank.getProgressRequiredForNextRank(PlayerRank.GENERAL, 0));
-        assertEquals(1000, PlayerRank.getExpRequiredForNextRank(PlayerRank.PRIVATE_SECOND_CLASS));
+        assertEquals(2000, PlayerRank.getExpRequiredForNextRank(PlayerRank.PRIVATE_SECOND_CLASS));
         assertEquals(0, PlayerRank.getExpRequiredForNextRank(PlayerRank.GENERAL));
     }
 }

@@ -21,6 +21,11 @@ public class CloudItemGun extends CloudItem<CloudItemGun> {
     @NotNull
     private static final Map<Integer, CloudItemGun> GUNS = new HashMap<>();
 
+    static {
+        // Guns register while CloudItems loads, so load it here, after GUNS is assigned.
+        CloudItem.getCloudItems();
+    }
+
     public CloudItemGun(int id, @NotNull String name, @NotNull CloudResourceLocation cloudResourceLocation) {
         super(id, name, cloudResourceLocation);
 

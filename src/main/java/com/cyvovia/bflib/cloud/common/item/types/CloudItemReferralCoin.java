@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.item.types;
 
+import com.cyvovia.bflib.cloud.common.item.CloudItem;
 import com.cyvovia.bflib.cloud.common.item.CloudResourceLocation;
 import com.cyvovia.bflib.cloud.common.player.achievement.CloudAchievement;
 
@@ -16,6 +17,11 @@ public class CloudItemReferralCoin extends CloudItemCoin {
 
     @NotNull
     public static final List<CloudItemReferralCoin> REFERRAL_COINS = new ObjectArrayList<>();
+
+    static {
+        // Coins register while CloudItems loads, so load it here, after REFERRAL_COINS is assigned.
+        CloudItem.getCloudItems();
+    }
 
     private final int requiredReferralCount;
     @NotNull
