@@ -143,7 +143,7 @@ public class CloudItemStack {
     public void writeToFDS(@NotNull FDSTagCompound tag) {
         tag.setInteger("id", this.itemID);
         tag.setUUID("stack", this.uuid);
-        tag.setTagCompound("metadata", this.metaData);
+        tag.setTagCompound("metadata", this.getMetaData());
     }
 
     /**

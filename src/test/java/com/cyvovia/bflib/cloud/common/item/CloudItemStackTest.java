@@ -72,7 +72,12 @@ class CloudItemStackTest {
         tag.setUUID("stack", UUID.randomUUID());
         CloudItemStack stack = CloudItemStack.readInstanceFromFDS(tag);
 
+        FDSTagCompound saved = new FDSTagCompound("stack");
+        stack.writeToFDS(saved);
         ByteBuf buf = Unpooled.buffer();
+        saved.writeData(buf);
+        assertEquals(stack, CloudItemStack.readInstanceFromFDS(new FDSTagCompound("stack", buf)));
+
         stack.write(buf);
         assertEquals(stack, new CloudItemStack(buf));
         assertEquals(stack, stack.copy());
