@@ -49,8 +49,7 @@ public class FileHelper {
         final List<String> lines = new ObjectArrayList<>();
 
         // Read the file line by line using a FileReader
-        try {
-            final FileReader in = new FileReader(file);
+        try (final FileReader in = new FileReader(file)) {
             final BufferedReader reader = new BufferedReader(in);
 
             String line;
@@ -59,8 +58,6 @@ public class FileHelper {
                 // Lines are trimmed, and blank lines stay as empty strings.
                 lines.add(line.trim());
             }
-
-            in.close();
         } catch (IOException e) {
             // On a read error, the lines gathered so far are still returned.
             LOGGER.error("Failed to read file: " + file.getAbsolutePath(), e);

@@ -13,6 +13,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -101,7 +102,7 @@ class WireObjectsTest {
 
         DiscordEvent read = IPacket.readDiscordEventList(this.buf).get(0);
         assertEquals(0, this.buf.readableBytes());
-        assertEquals(List.of("Cup", "Unknown Description", "img", 99L, 7),
-                List.of(read.title, read.description, read.imageURL, read.time, read.interestedCount));
+        assertEquals(Arrays.asList("Cup", null, "img", 99L, 7),
+                Arrays.asList(read.title, read.description, read.imageURL, read.time, read.interestedCount));
     }
 }

@@ -79,11 +79,13 @@ public class DiscordEvent {
 
         boolean hasDescription = IPacket.readBoolean(byteBuffer);
 
-        // When the flag is false the field keeps its previous value; a default-constructed
-        // instance keeps "Unknown Description".
+        // When the flag is false the field is null, as it was when written.
         if (hasDescription) {
 
             this.description = IPacket.readString(byteBuffer);
+        } else {
+
+            this.description = null;
         }
 
         boolean hasImageURL = IPacket.readBoolean(byteBuffer);
@@ -91,6 +93,9 @@ public class DiscordEvent {
         if (hasImageURL) {
 
             this.imageURL = IPacket.readString(byteBuffer);
+        } else {
+
+            this.imageURL = null;
         }
 
         this.interestedCount = byteBuffer.readInt();

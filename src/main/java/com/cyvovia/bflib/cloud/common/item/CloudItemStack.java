@@ -6,6 +6,7 @@ import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
@@ -285,9 +286,12 @@ public class CloudItemStack {
      * @return A float representing the wear value of the CloudItemStack.
      */
     public float getWearValue() {
-        // The default is not stored, so a stack without a "wear" tag returns a different random
-        // value on each call; persist it to make wear stable.
-        return this.getMetaData().getFloat("wear", generateWearValue());
+        // A stack without a "wear" tag gets a random one, stored so later calls return the same.
+        if (!this.getMetaData().hasTag("wear")) {
+            this.getMetaData().setFloat("wear", generateWearValue());
+        }
+
+        return this.getMetaData().getFloat("wear");
     }
 
     /**
@@ -321,7 +325,7 @@ public class CloudItemStack {
     }
 
     /**
-     * Equality needs both id and UUID; hashCode is not overridden to match.
+     * Equality needs both id and UUID; hashCode matches.
      */
     @Override
     public boolean equals(Object obj) {
@@ -333,5 +337,10 @@ public class CloudItemStack {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.itemID, this.uuid);
     }
 }

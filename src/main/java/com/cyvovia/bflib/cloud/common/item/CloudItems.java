@@ -287,14 +287,14 @@ public class CloudItems {
 
     /**
      * Ids in the PPS-43 block are not contiguous: nothing here uses 3006, and this entry takes
-     * 3007. The skin value does not follow the id-times-10^-7 scheme, so it cannot be derived from
-     * the id for this entry or the next.
+     * 3007. The next entry's skin value does not follow the id-times-10^-7 scheme, so it cannot be
+     * derived from its id.
      */
     public static final CloudItemGun ITEM_GUN_PPS43_LIST = (CloudItemGun) new CloudItemGun(
             3007,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
-    ).setSkin(0.0003005f).setSuffix("List").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    ).setSkin(0.0003007f).setSuffix("List").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_PPS43_PUSTYNYA = (CloudItemGun) new CloudItemGun(
             3008, "PPS-43",
@@ -1094,10 +1094,10 @@ public class CloudItems {
     /**
      * MP 41 block, 6600–6603.
      */
-    public static final CloudItemGun ITEM_GUN_MP41 = new CloudItemGun(6600, "MP 41", new CloudResourceLocation("bf", "gun_mp40")).setDefault();
+    public static final CloudItemGun ITEM_GUN_MP41 = new CloudItemGun(6600, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setDefault();
     public static final CloudItemGun ITEM_GUN_MP41_HELL = (CloudItemGun) new CloudItemGun(6601, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006601F).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = (CloudItemGun) new CloudItemGun(6602, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006601F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = (CloudItemGun) new CloudItemGun(6603, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006602F).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = (CloudItemGun) new CloudItemGun(6602, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006602F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = (CloudItemGun) new CloudItemGun(6603, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006603F).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * Glisenti block, 6700–6703. Its skins use only the LAPIS and GOLD rarities, with no COAL or
      * IRON tier.
@@ -1686,7 +1686,7 @@ public class CloudItems {
     public static final CloudItemSticker ITEM_STICKER_CAMPER = new CloudItemSticker(10101, "Sticker", new CloudResourceLocation("bf", "sticker_camper"))
             .setSuffix("Camper")
             .setRarity(CloudItemRarity.LAPIS);
-    public static final CloudItemSticker ITEM_STICKER_CHICKEN_STRIKE = new CloudItemSticker(10102, "Sticker", new CloudResourceLocation("bf", "sticker_dinked"))
+    public static final CloudItemSticker ITEM_STICKER_CHICKEN_STRIKE = new CloudItemSticker(10102, "Sticker", new CloudResourceLocation("bf", "sticker_chicken_strike"))
             .setSuffix("Chicken Strike")
             .setRarity(CloudItemRarity.LAPIS);
     public static final CloudItemSticker ITEM_STICKER_DIE = new CloudItemSticker(10103, "Sticker", new CloudResourceLocation("bf", "sticker_die"))

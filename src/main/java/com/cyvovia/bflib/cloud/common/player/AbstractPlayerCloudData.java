@@ -595,15 +595,18 @@ public abstract class AbstractPlayerCloudData<I extends AbstractCloudInventory<?
         this.setFireKills(byteBuffer.readInt());
         this.setNoScopes(byteBuffer.readInt());
 
-        // Flag-prefixed optional: a false flag leaves the current clanId untouched rather than
-        // clearing it.
+        // Flag-prefixed optional: a false flag clears the current clanId.
         if (IPacket.readBoolean(byteBuffer)) {
             this.setClanId(IPacket.readUUID(byteBuffer));
+        } else {
+            this.setClanId(null);
         }
 
-        // Same as clanId: a false flag keeps any mood already held.
+        // Same as clanId: a false flag clears any mood already held.
         if (IPacket.readBoolean(byteBuffer)) {
             this.setMood(IPacket.readString(byteBuffer));
+        } else {
+            this.setMood(null);
         }
 
         this.readAchievements(byteBuffer);

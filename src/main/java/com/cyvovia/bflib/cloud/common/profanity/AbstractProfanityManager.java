@@ -67,7 +67,7 @@ public abstract class AbstractProfanityManager {
 
 			this.isActive = true;
 			this.log("The profanity filter has been enabled. ('%s' file found)", profanitiesFile.getAbsolutePath());
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			this.isActive = false;
 			this.logError("The profanity filter has been disabled. (%s)", e.getMessage());
 		}

@@ -6,6 +6,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
@@ -81,6 +82,14 @@ class CloudItemStackTest {
         stack.write(buf);
         assertEquals(stack, new CloudItemStack(buf));
         assertEquals(stack, stack.copy());
+    }
+
+    @Test
+    void copyIsFoundInASetAndWearStaysOnceGiven() {
+        CloudItemStack stack = new CloudItemStack(CloudItems.ITEM_GUN_COLT_GOLD);
+
+        assertTrue(new HashSet<>(List.of(stack)).contains(stack.copy()));
+        assertEquals(stack.getWearValue(), stack.getWearValue());
     }
 
     @Test

@@ -50,6 +50,20 @@ class CloudItemsTest {
     }
 
     @Test
+    void eachSkinAndStickerIsFoundByItsOwnResourceLocationAndSkin() {
+        for (CloudItem<?> item : CloudItem.getCloudItems()) {
+            CloudResourceLocation location = item.getMinecraftItem();
+            if (item.getSkin() != 0 || item.getItemType() == CloudItemType.STICKER) {
+                assertSame(item, CloudItem.getItemFromSkinId(location, item.getSkin()), item.getDisplayName());
+            }
+            if (item.getSkin() != 0) {
+                CloudItem<?> plain = CloudItem.getItemFromSkinId(location, 0);
+                assertTrue(plain != null && plain.isDefault(), item.getDisplayName());
+            }
+        }
+    }
+
+    @Test
     void randomDropsAreNeverDefaultOrDeprecated() {
         for (int i = 0; i < 500; i++) {
             CloudItem<?> item = CloudItem.getRandomDrop().getCloudItem();

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,6 +86,22 @@ class AbstractPlayerCloudDataTest {
         MatchParty party = roundTrip(data, own).getParty().orElseThrow();
         assertEquals(data.getUUID(), party.getLeader());
         assertEquals(SearchGame.FFA, party.getGame());
+    }
+
+    @Test
+    void updateWithoutClanOrMoodClearsThemFromAHeldProfile() throws IOException {
+        TestPlayerData held = profile();
+        TestPlayerData update = profile();
+        update.setClanId(null);
+        update.setMood(null);
+        PlayerDataContext other = new PlayerDataContext(false, PlayerDataContextType.PLAYER_REQUEST);
+
+        ByteBuf buf = Unpooled.buffer();
+        update.write(other, buf);
+        held.read(other, buf);
+
+        assertNull(held.getClanId());
+        assertEquals(Optional.empty(), held.getMood());
     }
 
     @Test
