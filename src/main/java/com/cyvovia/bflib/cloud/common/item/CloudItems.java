@@ -158,11 +158,9 @@ public class CloudItems {
     /**
      * A skin keeps the plain gun's display name and resource location unchanged. Only the id, skin
      * value, suffix, rarity and collection set it apart, so the id is the key that tells variants
-     * apart, not the name. The cast applies to the result of the whole setter chain, so that
-     * result can be stored in a CloudItemGun field. Here the skin value is the id scaled by 10^-7:
-     * 2401 gives 0.0002401f.
+     * apart, not the name. Here the skin value is the id scaled by 10^-7: 2401 gives 0.0002401f.
      */
-    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_CENNY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_CENNY = new CloudItemGun(
             2401,
             "Kbk wz. 29",
             new CloudResourceLocation("bf", "gun_kbk_wz_29")
@@ -172,13 +170,13 @@ public class CloudItems {
      * Rarity is set per entry. Kruk is LAPIS here but IRON on the FB Vis skin with the same
      * suffix.
      */
-    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_KRUK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_KRUK = new CloudItemGun(
             2402,
             "Kbk wz. 29",
             new CloudResourceLocation("bf", "gun_kbk_wz_29")
     ).setSkin(0.0002402f).setSuffix("Kruk").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_SWIECI = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_KBK_WZ_29_SWIECI = new CloudItemGun(
             2403,
             "Kbk wz. 29",
             new CloudResourceLocation("bf", "gun_kbk_wz_29")
@@ -200,13 +198,13 @@ public class CloudItems {
      * Same scheme as the Kbk wz. 29 skins: id 2801, skin value 0.0002801f, and every skin in this
      * class goes in collection "Alpha".
      */
-    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_LES = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_LES = new CloudItemGun(
             2801,
             "Mosin Nagant",
             new CloudResourceLocation("bf", "gun_mosin_nagant")
     ).setSkin(0.0002801f).setSuffix("Les").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_SNEG = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_SNEG = new CloudItemGun(
             2802,
             "Mosin Nagant",
             new CloudResourceLocation("bf", "gun_mosin_nagant")
@@ -216,13 +214,13 @@ public class CloudItems {
      * Temnota is also the suffix of a PPSH skin (3106) with a different rarity. Suffixes repeat
      * across weapons, so a suffix alone does not identify an item.
      */
-    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_TEMNOTA = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_TEMNOTA = new CloudItemGun(
             2803,
             "Mosin Nagant",
             new CloudResourceLocation("bf", "gun_mosin_nagant")
     ).setSkin(0.0002803f).setSuffix("Temnota").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_VISHNYA = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_MOSIN_NAGANT_VISHNYA = new CloudItemGun(
             2804,
             "Mosin Nagant",
             new CloudResourceLocation("bf", "gun_mosin_nagant")
@@ -231,13 +229,13 @@ public class CloudItems {
     // PANZERFAUST
     public static final CloudItemGun ITEM_GUN_PANZERFAUST = new CloudItemGun(2900, "Panzerfaust", new CloudResourceLocation("bf", "gun_panzerfaust")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_PANZERFAUST_HELL = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PANZERFAUST_HELL = new CloudItemGun(
             2901,
             "Panzerfaust",
             new CloudResourceLocation("bf", "gun_panzerfaust")
     ).setSkin(0.0002901f).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PANZERFAUST_SCHATTEN = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PANZERFAUST_SCHATTEN = new CloudItemGun(
             2902,
             "Panzerfaust",
             new CloudResourceLocation("bf", "gun_panzerfaust")
@@ -246,7 +244,7 @@ public class CloudItems {
     /**
      * Teuer is the only GOLD entry in the Panzerfaust block. The other two skins are LAPIS.
      */
-    public static final CloudItemGun ITEM_GUN_PANZERFAUST_TEUER = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PANZERFAUST_TEUER = new CloudItemGun(
             2903,
             "Panzerfaust",
             new CloudResourceLocation("bf", "gun_panzerfaust")
@@ -255,31 +253,31 @@ public class CloudItems {
     // PPS-43
     public static final CloudItemGun ITEM_GUN_PPS43 = new CloudItemGun(3000, "PPS-43", new CloudResourceLocation("bf", "gun_pps43")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_PPS43_YARKIY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_YARKIY = new CloudItemGun(
             3001,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003001f).setSuffix("Yarkiy").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPS43_ZOLOTOY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_ZOLOTOY = new CloudItemGun(
             3002,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003002f).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPS43_OKEAN = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_OKEAN = new CloudItemGun(
             3003,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003003f).setSuffix("Okean").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPS43_YAROST = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_YAROST = new CloudItemGun(
             3004,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003004f).setSuffix("Yarost").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPS43_ZELENYY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_ZELENYY = new CloudItemGun(
             3005,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
@@ -290,13 +288,13 @@ public class CloudItems {
      * 3007. The next entry's skin value does not follow the id-times-10^-7 scheme, so it cannot be
      * derived from its id.
      */
-    public static final CloudItemGun ITEM_GUN_PPS43_LIST = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_LIST = new CloudItemGun(
             3007,
             "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003007f).setSuffix("List").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPS43_PUSTYNYA = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPS43_PUSTYNYA = new CloudItemGun(
             3008, "PPS-43",
             new CloudResourceLocation("bf", "gun_pps43")
     ).setSkin(0.0003006f).setSuffix("Pustynya").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
@@ -308,13 +306,13 @@ public class CloudItems {
      * PPSH skins run 3101 to 3107 with no gaps, and each skin value matches its id (3107 gives
      * 0.0003107f).
      */
-    public static final CloudItemGun ITEM_GUN_PPSH_BOGATSTVO = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_BOGATSTVO = new CloudItemGun(
             3101,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
     ).setSkin(0.0003101f).setSuffix("Bogatstvo").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPSH_BOLOTO = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_BOLOTO = new CloudItemGun(
             3102,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
@@ -324,31 +322,31 @@ public class CloudItems {
      * Dark Oak appears again on an AVT-40 skin (3304). Both carry COAL rarity, but they are
      * separate items with separate ids.
      */
-    public static final CloudItemGun ITEM_GUN_PPSH_DARK_OAK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_DARK_OAK = new CloudItemGun(
             3103,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
     ).setSkin(0.0003103f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPSH_KROV = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_KROV = new CloudItemGun(
             3104,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
     ).setSkin(0.0003104f).setSuffix("Krov").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPSH_PESOK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_PESOK = new CloudItemGun(
             3105,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
     ).setSkin(0.0003105f).setSuffix("Pesok").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPSH_TEMNOTA = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_TEMNOTA = new CloudItemGun(
             3106,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
     ).setSkin(0.0003106f).setSuffix("Temnota").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PPSH_ZIMA = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PPSH_ZIMA = new CloudItemGun(
             3107,
             "PPSH",
             new CloudResourceLocation("bf", "gun_ppsh")
@@ -362,25 +360,25 @@ public class CloudItems {
      * the last digit counts up with the id to 3204 and 0.0005954f. Take the skin value from the
      * entry, not from the id.
      */
-    public static final CloudItemGun ITEM_GUN_PTRS_NIGHT = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PTRS_NIGHT = new CloudItemGun(
             3201,
             "PTRS-41",
             new CloudResourceLocation("bf", "gun_ptrs")
     ).setSkin(0.0005951f).setSuffix("Night").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PTRS_FOREST = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PTRS_FOREST = new CloudItemGun(
             3202,
             "PTRS-41",
             new CloudResourceLocation("bf", "gun_ptrs")
     ).setSkin(0.0005952f).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PTRS_NAVY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PTRS_NAVY = new CloudItemGun(
             3203,
             "PTRS-41",
             new CloudResourceLocation("bf", "gun_ptrs")
     ).setSkin(0.0005953f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_PTRS_BERRY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_PTRS_BERRY = new CloudItemGun(
             3204,
             "PTRS-41",
             new CloudResourceLocation("bf", "gun_ptrs")
@@ -397,37 +395,37 @@ public class CloudItems {
      * Night, Navy and Forest repeat suffixes from the PTRS-41 block with different rarities (Night
      * is IRON here, COAL there). Matching on suffix needs the base name or the id alongside it.
      */
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_NIGHT = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_NIGHT = new CloudItemGun(
             3301,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
     ).setSkin(0.0003301f).setSuffix("Night").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_NAVY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_NAVY = new CloudItemGun(
             3302,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
     ).setSkin(0.0003302f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_FOREST = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_FOREST = new CloudItemGun(
             3303,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
     ).setSkin(0.0003303f).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_DARK_OAK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_DARK_OAK = new CloudItemGun(
             3304,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
     ).setSkin(0.0003304f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_ZOLOTOY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_ZOLOTOY = new CloudItemGun(
             3305,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
     ).setSkin(0.0003305f).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_SILVER = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TOKAREV_AVT40_SILVER = new CloudItemGun(
             3306,
             "AVT-40",
             new CloudResourceLocation("bf", "gun_tokarev_avt40")
@@ -440,13 +438,13 @@ public class CloudItems {
      * Cenny and Kruk reuse Kbk wz. 29 suffixes. Cenny stays GOLD in both places, while Kruk's
      * rarity differs, so rarity cannot be inferred from the suffix.
      */
-    public static final CloudItemGun ITEM_GUN_FB_VIS_CENNY = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_FB_VIS_CENNY = new CloudItemGun(
             3401,
             "FB Vis",
             new CloudResourceLocation("bf", "gun_fb_vis")
     ).setSkin(0.0003401f).setSuffix("Cenny").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_FB_VIS_KRUK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_FB_VIS_KRUK = new CloudItemGun(
             3402,
             "FB Vis",
             new CloudResourceLocation("bf", "gun_fb_vis")
@@ -456,7 +454,7 @@ public class CloudItems {
      * The suffix string here is spelled "Sweieci", unlike "Swieci" on the Kbk wz. 29 skin. Code
      * that compares suffixes as strings will treat them as different.
      */
-    public static final CloudItemGun ITEM_GUN_FB_VIS_SWEIECI = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_FB_VIS_SWEIECI = new CloudItemGun(
             3403,
             "FB Vis",
             new CloudResourceLocation("bf", "gun_fb_vis")
@@ -472,19 +470,19 @@ public class CloudItems {
      * Type 14, Type 94, Type 26 and Type 99 share one suffix set with the same rarity per suffix:
      * Kagayaku and Karasu are LAPIS, and Zeitaku is GOLD. Type 99 has only the first two.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE14_KAGAYAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE14_KAGAYAKU = new CloudItemGun(
             3601,
             "Type 14",
             new CloudResourceLocation("bf", "gun_type14")
     ).setSkin(0.0003601f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE14_KARASU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE14_KARASU = new CloudItemGun(
             3602,
             "Type 14",
             new CloudResourceLocation("bf", "gun_type14")
     ).setSkin(0.0003602f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE14_ZEITAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE14_ZEITAKU = new CloudItemGun(
             3603,
             "Type 14",
             new CloudResourceLocation("bf", "gun_type14")
@@ -493,19 +491,19 @@ public class CloudItems {
     // TYPE 94
     public static final CloudItemGun ITEM_GUN_TYPE94 = new CloudItemGun(3700, "Type 94", new CloudResourceLocation("bf", "gun_type94")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_TYPE94_KAGAYAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE94_KAGAYAKU = new CloudItemGun(
             3701,
             "Type 94",
             new CloudResourceLocation("bf", "gun_type94")
     ).setSkin(0.0003701f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE94_KARASU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE94_KARASU = new CloudItemGun(
             3702,
             "Type 94",
             new CloudResourceLocation("bf", "gun_type94")
     ).setSkin(0.0003702f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE94_ZEITAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE94_ZEITAKU = new CloudItemGun(
             3703,
             "Type 94",
             new CloudResourceLocation("bf", "gun_type94")
@@ -514,19 +512,19 @@ public class CloudItems {
     // TYPE 26
     public static final CloudItemGun ITEM_GUN_TYPE26 = new CloudItemGun(3800, "Type 26", new CloudResourceLocation("bf", "gun_type26")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_TYPE26_KAGAYAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE26_KAGAYAKU = new CloudItemGun(
             3801,
             "Type 26",
             new CloudResourceLocation("bf", "gun_type26")
     ).setSkin(0.0003801f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE26_KARASU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE26_KARASU = new CloudItemGun(
             3802,
             "Type 26",
             new CloudResourceLocation("bf", "gun_type26")
     ).setSkin(0.0003802f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE26_ZEITAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE26_ZEITAKU = new CloudItemGun(
             3803,
             "Type 26",
             new CloudResourceLocation("bf", "gun_type26")
@@ -540,25 +538,25 @@ public class CloudItems {
      * shared by the other Type rifles. Its ids and skin values still follow the block scheme: 3901
      * gives 0.0003901f.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE38_SWAMP = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE38_SWAMP = new CloudItemGun(
             3901,
             "Type 38",
             new CloudResourceLocation("bf", "gun_type38")
     ).setSkin(0.0003901f).setSuffix("Swamp").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE38_BLACK = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE38_BLACK = new CloudItemGun(
             3902,
             "Type 38",
             new CloudResourceLocation("bf", "gun_type38")
     ).setSkin(0.0003902f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE38_WINTER = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE38_WINTER = new CloudItemGun(
             3903,
             "Type 38",
             new CloudResourceLocation("bf", "gun_type38")
     ).setSkin(0.0003903f).setSuffix("Winter").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_TYPE38_DESERT = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE38_DESERT = new CloudItemGun(
             3904, "Type 38",
             new CloudResourceLocation("bf", "gun_type38")
     ).setSkin(0.0003904f).setSuffix("Desert").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
@@ -566,7 +564,7 @@ public class CloudItems {
     // TYPE 99
     public static final CloudItemGun ITEM_GUN_TYPE99 = new CloudItemGun(4000, "Type 99", new CloudResourceLocation("bf", "gun_type99")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_TYPE99_KAGAYAKU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE99_KAGAYAKU = new CloudItemGun(
             4001,
             "Type 99",
             new CloudResourceLocation("bf", "gun_type99")
@@ -576,7 +574,7 @@ public class CloudItems {
      * Last entry in the 4000 block. Id 4003 is unused here, so a further Type 99 skin would take
      * it under the block scheme.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE99_KARASU = (CloudItemGun) new CloudItemGun(
+    public static final CloudItemGun ITEM_GUN_TYPE99_KARASU = new CloudItemGun(
             4002,
             "Type 99",
             new CloudResourceLocation("bf", "gun_type99")
@@ -590,44 +588,42 @@ public class CloudItems {
     /**
      * The float passed to setSkin is the id scaled by 1e-7, so 4003 gives 4.003E-4F and 4101 gives
      * 4.101E-4F. Each skinned entry therefore carries its own skin value tied to its id. Keep the
-     * two in step when adding or renumbering a variant. The cast narrows the result of the setter
-     * chain to the field's type, CloudItemGun.
+     * two in step when adding or renumbering a variant.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE99_ZEITAKU = (CloudItemGun) new CloudItemGun(4003,
+    public static final CloudItemGun ITEM_GUN_TYPE99_ZEITAKU = new CloudItemGun(4003,
             "Type 99",
             new CloudResourceLocation("bf", "gun_type99")).setSkin(4.003E-4F).setSuffix("Zeitaku").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * This is the base entry for a model. Its id is a multiple of 100, and it is marked default
      * with no skin, suffix, rarity or collection. Its skinned variants take the next ids up (4101
      * to 4108) and reuse the same display name and resource location, so only the suffix and skin
-     * value tell them apart from the base. No cast is needed here because the result of setDefault
-     * is already assignable to CloudItemGun.
+     * value tell them apart from the base.
      */
     public static final CloudItemGun ITEM_GUN_TYPE4 = new CloudItemGun(4100,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setDefault();
-    public static final CloudItemGun ITEM_GUN_TYPE4_SAKURA = (CloudItemGun) new CloudItemGun(4101,
+    public static final CloudItemGun ITEM_GUN_TYPE4_SAKURA = new CloudItemGun(4101,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.101E-4F).setSuffix("Sakura").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_KURAI = (CloudItemGun) new CloudItemGun(4102,
+    public static final CloudItemGun ITEM_GUN_TYPE4_KURAI = new CloudItemGun(4102,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.102E-4F).setSuffix("Kurai").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_DARK_OAK = (CloudItemGun) new CloudItemGun(4103,
+    public static final CloudItemGun ITEM_GUN_TYPE4_DARK_OAK = new CloudItemGun(4103,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.103E-4F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_FUYU = (CloudItemGun) new CloudItemGun(4104,
+    public static final CloudItemGun ITEM_GUN_TYPE4_FUYU = new CloudItemGun(4104,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.104E-4F).setSuffix("Fuyu").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_KAIYO = (CloudItemGun) new CloudItemGun(4105,
+    public static final CloudItemGun ITEM_GUN_TYPE4_KAIYO = new CloudItemGun(4105,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.105E-4F).setSuffix("Kaiyo").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_TEIKOKU = (CloudItemGun) new CloudItemGun(4106,
+    public static final CloudItemGun ITEM_GUN_TYPE4_TEIKOKU = new CloudItemGun(4106,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.106E-4F).setSuffix("Teikoku").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_SWAMP = (CloudItemGun) new CloudItemGun(4107,
+    public static final CloudItemGun ITEM_GUN_TYPE4_SWAMP = new CloudItemGun(4107,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.107E-4F).setSuffix("Swamp").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_OAK = (CloudItemGun) new CloudItemGun(4108,
+    public static final CloudItemGun ITEM_GUN_TYPE4_OAK = new CloudItemGun(4108,
             "Type 4",
             new CloudResourceLocation("bf", "gun_type4")).setSkin(4.108E-4F).setSuffix("Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     /**
@@ -651,28 +647,28 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1 = new CloudItemGun(4500,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setDefault();
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_AQUA = (CloudItemGun) new CloudItemGun(4501,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_AQUA = new CloudItemGun(4501,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.501E-4F).setSuffix("Aqua").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_BERRY = (CloudItemGun) new CloudItemGun(4502,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_BERRY = new CloudItemGun(4502,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.502E-4F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_NIGHT = (CloudItemGun) new CloudItemGun(4503,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_NIGHT = new CloudItemGun(4503,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.503E-4F).setSuffix("Night").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_CHERRY = (CloudItemGun) new CloudItemGun(4504,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_CHERRY = new CloudItemGun(4504,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.504E-4F).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_FOREST = (CloudItemGun) new CloudItemGun(4505,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_FOREST = new CloudItemGun(4505,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.505E-4F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_ROYAL = (CloudItemGun) new CloudItemGun(4506,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_ROYAL = new CloudItemGun(4506,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.506E-4F).setSuffix("Royal").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_BLAZE = (CloudItemGun) new CloudItemGun(4507,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_BLAZE = new CloudItemGun(4507,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.507E-4F).setSuffix("Blaze").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_KING = (CloudItemGun) new CloudItemGun(4508,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_MK1_KING = new CloudItemGun(4508,
             "Lee Enfield Mk I",
             new CloudResourceLocation("bf", "gun_lee_enfield_mk1")).setSkin(4.508E-4F).setSuffix("King").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
@@ -690,40 +686,40 @@ public class CloudItems {
      * the PIAT and Sten entries. A suffix is therefore not unique on its own; the id is what tells
      * entries apart.
      */
-    public static final CloudItemGun ITEM_GUN_BREN_MK2_OPULANCE = (CloudItemGun) new CloudItemGun(4701,
+    public static final CloudItemGun ITEM_GUN_BREN_MK2_OPULANCE = new CloudItemGun(4701,
             "Bren Mk II",
             new CloudResourceLocation("bf", "gun_bren_mk2")).setSkin(4.701E-4F).setSuffix("Opulance").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BREN_MK2_RAVEN = (CloudItemGun) new CloudItemGun(4702,
+    public static final CloudItemGun ITEM_GUN_BREN_MK2_RAVEN = new CloudItemGun(4702,
             "Bren Mk II",
             new CloudResourceLocation("bf", "gun_bren_mk2")).setSkin(4.702E-4F).setSuffix("Raven").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BREN_MK2_SILVER = (CloudItemGun) new CloudItemGun(4703,
+    public static final CloudItemGun ITEM_GUN_BREN_MK2_SILVER = new CloudItemGun(4703,
             "Bren Mk II",
             new CloudResourceLocation("bf", "gun_bren_mk2")).setSkin(4.703E-4F).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_VICKERS_K = new CloudItemGun(4800,
             "Vickers K",
             new CloudResourceLocation("bf", "gun_vickers_k")).setDefault();
-    public static final CloudItemGun ITEM_GUN_VICKERS_K_STEALTH = (CloudItemGun) new CloudItemGun(4801,
+    public static final CloudItemGun ITEM_GUN_VICKERS_K_STEALTH = new CloudItemGun(4801,
             "Vickers K",
             new CloudResourceLocation("bf", "gun_vickers_k")).setSkin(4.801E-4F).setSuffix("Stealth").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_VICKERS_K_GREEN = (CloudItemGun) new CloudItemGun(4802,
+    public static final CloudItemGun ITEM_GUN_VICKERS_K_GREEN = new CloudItemGun(4802,
             "Vickers K",
             new CloudResourceLocation("bf", "gun_vickers_k")).setSkin(4.802E-4F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_VICKERS_K_SANDY = (CloudItemGun) new CloudItemGun(4803,
+    public static final CloudItemGun ITEM_GUN_VICKERS_K_SANDY = new CloudItemGun(4803,
             "Vickers K",
             new CloudResourceLocation("bf", "gun_vickers_k")).setSkin(4.803E-4F).setSuffix("Sandy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_VICKERS_K_NAVY = (CloudItemGun) new CloudItemGun(4804,
+    public static final CloudItemGun ITEM_GUN_VICKERS_K_NAVY = new CloudItemGun(4804,
             "Vickers K",
             new CloudResourceLocation("bf", "gun_vickers_k")).setSkin(4.804E-4F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_PIAT = new CloudItemGun(4900,
             "PIAT",
             new CloudResourceLocation("bf", "gun_piat")).setDefault();
-    public static final CloudItemGun ITEM_GUN_PIAT_GOLD = (CloudItemGun) new CloudItemGun(4901,
+    public static final CloudItemGun ITEM_GUN_PIAT_GOLD = new CloudItemGun(4901,
             "PIAT",
             new CloudResourceLocation("bf", "gun_piat")).setSkin(4.901E-4F).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_PIAT_RAVEN = (CloudItemGun) new CloudItemGun(4902,
+    public static final CloudItemGun ITEM_GUN_PIAT_RAVEN = new CloudItemGun(4902,
             "PIAT",
             new CloudResourceLocation("bf", "gun_piat")).setSkin(4.902E-4F).setSuffix("Raven").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_PIAT_SILVER = (CloudItemGun) new CloudItemGun(4903,
+    public static final CloudItemGun ITEM_GUN_PIAT_SILVER = new CloudItemGun(4903,
             "PIAT",
             new CloudResourceLocation("bf", "gun_piat")).setSkin(4.903E-4F).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
@@ -733,13 +729,13 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_WEBLEY_MK6 = new CloudItemGun(5000,
             "Webley Mk VI",
             new CloudResourceLocation("bf", "gun_webley_mk6")).setDefault();
-    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_CLASSIC = (CloudItemGun) new CloudItemGun(5001,
+    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_CLASSIC = new CloudItemGun(5001,
             "Webley Mk VI",
             new CloudResourceLocation("bf", "gun_webley_mk6")).setSkin(5.001E-4F).setSuffix("Classic").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_SHINE = (CloudItemGun) new CloudItemGun(5002,
+    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_SHINE = new CloudItemGun(5002,
             "Webley Mk VI",
             new CloudResourceLocation("bf", "gun_webley_mk6")).setSkin(5.002E-4F).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_ROYAL = (CloudItemGun) new CloudItemGun(5003,
+    public static final CloudItemGun ITEM_GUN_WEBLEY_MK6_ROYAL = new CloudItemGun(5003,
             "Webley Mk VI",
             new CloudResourceLocation("bf", "gun_webley_mk6")).setSkin(5.003E-4F).setSuffix("Royal").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
@@ -750,56 +746,56 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER = new CloudItemGun(5100,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setDefault();
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_NIGHT = (CloudItemGun) new CloudItemGun(5101,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_NIGHT = new CloudItemGun(5101,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setSkin(5.101E-4F).setSuffix("Night").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_BERRY = (CloudItemGun) new CloudItemGun(5102,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_BERRY = new CloudItemGun(5102,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setSkin(5.102E-4F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_DARK_OAK = (CloudItemGun) new CloudItemGun(5103,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_DARK_OAK = new CloudItemGun(5103,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setSkin(5.103E-4F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_FOREST = (CloudItemGun) new CloudItemGun(5104,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_FOREST = new CloudItemGun(5104,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setSkin(5.104E-4F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_NAVY = (CloudItemGun) new CloudItemGun(5105,
+    public static final CloudItemGun ITEM_GUN_LEE_ENFIELD_TURNER_NAVY = new CloudItemGun(5105,
             "Lee Enfield Turner",
             new CloudResourceLocation("bf", "gun_lee_enfield_turner")).setSkin(5.105E-4F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_STEN_MK2 = new CloudItemGun(5200,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setDefault();
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_BERRY = (CloudItemGun) new CloudItemGun(5201,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_BERRY = new CloudItemGun(5201,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.201E-4F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_GREEN = (CloudItemGun) new CloudItemGun(5202,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_GREEN = new CloudItemGun(5202,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.202E-4F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_NAVY = (CloudItemGun) new CloudItemGun(5203,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_NAVY = new CloudItemGun(5203,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.203E-4F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_SCARLET = (CloudItemGun) new CloudItemGun(5204,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_SCARLET = new CloudItemGun(5204,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.204E-4F).setSuffix("Scarlet").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_WINTER = (CloudItemGun) new CloudItemGun(5205,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_WINTER = new CloudItemGun(5205,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.205E-4F).setSuffix("Winter").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_RAVEN = (CloudItemGun) new CloudItemGun(5206,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_RAVEN = new CloudItemGun(5206,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.206E-4F).setSuffix("Raven").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_ROYALTY = (CloudItemGun) new CloudItemGun(5207,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_ROYALTY = new CloudItemGun(5207,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.207E-4F).setSuffix("Royalty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * This is the only DIAMOND rarity in this class. Every other skinned entry uses COAL, IRON,
      * LAPIS or GOLD, and every skinned entry here sets its collection to "Alpha".
      */
-    public static final CloudItemGun ITEM_GUN_STEN_MK2_HIGHROLLER = (CloudItemGun) new CloudItemGun(5208,
+    public static final CloudItemGun ITEM_GUN_STEN_MK2_HIGHROLLER = new CloudItemGun(5208,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.208E-4F).setSuffix("Highroller").setRarity(CloudItemRarity.DIAMOND).setCollection("Alpha");
     /**
      * Melee entries take consecutive ids 5300 to 5309 instead of one 100-block per model, and none
      * has a skin, rarity or collection. Unlike the gun base entries, each sets a suffix before
-     * setDefault. The result of that chain is assignable to CloudItemMelee without a cast.
+     * setDefault.
      */
     public static final CloudItemMelee ITEM_MELEE_KNIFE_M1905 = new CloudItemMelee(5300,
             "M1905",
@@ -841,13 +837,13 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_TRENCHGUN = new CloudItemGun(5400,
             "Winchester Mdl 1912",
             new CloudResourceLocation("bf", "gun_trenchgun")).setDefault();
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_BLACK = (CloudItemGun) new CloudItemGun(5401,
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_BLACK = new CloudItemGun(5401,
             "Winchester Mdl 1912",
             new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(5.401E-4F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_GREEN = (CloudItemGun) new CloudItemGun(5402,
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_GREEN = new CloudItemGun(5402,
             "Winchester Mdl 1912",
             new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(5.402E-4F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_BERRY = (CloudItemGun) new CloudItemGun(5403,
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_BERRY = new CloudItemGun(5403,
             "Winchester Mdl 1912",
             new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(5.403E-4F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
@@ -859,76 +855,73 @@ public class CloudItems {
      */
 
     // Guns
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_SHINE = (CloudItemGun) new CloudItemGun(5404, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005404f).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_SHINE = new CloudItemGun(5404, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005404f).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
      * The setSkin value is the item's id scaled by 0.0000001; here 5405 gives 0.0005405f. Keep the
      * two in step when adding or renumbering a skin, as every skin in this file follows that
      * pattern.
      */
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_WHITE = (CloudItemGun) new CloudItemGun(5405, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005405f).setSuffix("White").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_SILVER = (CloudItemGun) new CloudItemGun(5406, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005406f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_OBSIDIAN = (CloudItemGun) new CloudItemGun(5407, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005407f).setSuffix("Obsidian").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_GOLD = (CloudItemGun) new CloudItemGun(5408, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005408f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NOVA = (CloudItemGun) new CloudItemGun(5409, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005409f).setSuffix("Nova").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_CHERRY = (CloudItemGun) new CloudItemGun(5410, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005410f).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_WHITE = new CloudItemGun(5405, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005405f).setSuffix("White").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_SILVER = new CloudItemGun(5406, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005406f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_OBSIDIAN = new CloudItemGun(5407, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005407f).setSuffix("Obsidian").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_GOLD = new CloudItemGun(5408, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005408f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NOVA = new CloudItemGun(5409, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005409f).setSuffix("Nova").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_CHERRY = new CloudItemGun(5410, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005410f).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
-     * Only these two skins carry an author credit. The extra parenthesised cast wraps the whole
-     * builder chain, so setAuthor is called on its result and the outer cast turns that back into
-     * a CloudItemGun for the field.
+     * Only these two skins carry an author credit.
      */
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_FRONTIER = (CloudItemGun) ((CloudItemGun) new CloudItemGun(5411, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005411f).setSuffix("Frontier").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha")).setAuthor("SkinArtist01");
-    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NIGHTMARE = (CloudItemGun) ((CloudItemGun) new CloudItemGun(5412, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005412f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha")).setAuthor("SkinArtist01");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_FRONTIER = new CloudItemGun(5411, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005411f).setSuffix("Frontier").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinArtist01");
+    public static final CloudItemGun ITEM_GUN_TRENCHGUN_NIGHTMARE = new CloudItemGun(5412, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005412f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinArtist01");
 
     /**
      * The id ending in 00 is the weapon's base entry. It only calls setDefault and sets no skin,
-     * suffix, rarity or collection, unlike the numbered skins that follow. It is stored without a
-     * cast, so setDefault must already return a CloudItemGun.
+     * suffix, rarity or collection, unlike the numbered skins that follow.
      */
     public static final CloudItemGun ITEM_GUN_GREASEGUN = new CloudItemGun(5500, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setDefault();
-    public static final CloudItemGun ITEM_GUN_GREASEGUN_BLACK = (CloudItemGun) new CloudItemGun(5501, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005501f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_GREASEGUN_SILVER = (CloudItemGun) new CloudItemGun(5502, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005502f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_GREASEGUN_GOLD = (CloudItemGun) new CloudItemGun(5503, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005503f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GREASEGUN_BLACK = new CloudItemGun(5501, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005501f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GREASEGUN_SILVER = new CloudItemGun(5502, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005502f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GREASEGUN_GOLD = new CloudItemGun(5503, "Greasegun", new CloudResourceLocation("bf", "gun_greasegun")).setSkin(0.0005503f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_SPRINGFIELD = new CloudItemGun(5600, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setDefault();
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_BLACK = (CloudItemGun) new CloudItemGun(5601, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005601f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_DARK_OAK = (CloudItemGun) new CloudItemGun(5602, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005602f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_GREEN = (CloudItemGun) new CloudItemGun(5603, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005603f).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_WHITE = (CloudItemGun) new CloudItemGun(5604, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005604f).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_NIGHT = (CloudItemGun) new CloudItemGun(5605, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005605f).setSuffix("Night").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_MINT = (CloudItemGun) new CloudItemGun(5606, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005606f).setSuffix("Mint").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_GOLD = (CloudItemGun) new CloudItemGun(5607, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005607f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_MAHOGANY = (CloudItemGun) new CloudItemGun(5608, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005608f).setSuffix("Mahogany").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SILVER = (CloudItemGun) new CloudItemGun(5609, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005609f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_BLACK = new CloudItemGun(5601, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005601f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_DARK_OAK = new CloudItemGun(5602, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005602f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_GREEN = new CloudItemGun(5603, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005603f).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_WHITE = new CloudItemGun(5604, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005604f).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_NIGHT = new CloudItemGun(5605, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005605f).setSuffix("Night").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_MINT = new CloudItemGun(5606, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005606f).setSuffix("Mint").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_GOLD = new CloudItemGun(5607, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005607f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_MAHOGANY = new CloudItemGun(5608, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005608f).setSuffix("Mahogany").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_SPRINGFIELD_SILVER = new CloudItemGun(5609, "Springfield", new CloudResourceLocation("bf", "gun_springfield")).setSkin(0.0005609f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_WELROD = new CloudItemGun(5700, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setDefault();
-    public static final CloudItemGun ITEM_GUN_WELROD_WHALEROD = (CloudItemGun) new CloudItemGun(5701, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005701f).setSuffix("Whalerod").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_HONOR = (CloudItemGun) new CloudItemGun(5702, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005702f).setSuffix("Honor").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_PLANT = (CloudItemGun) new CloudItemGun(5703, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005703f).setSuffix("Plant").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_HEADSMEN = (CloudItemGun) new CloudItemGun(5704, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005704f).setSuffix("Headsmen").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_ASSASSIN = (CloudItemGun) new CloudItemGun(5705, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005705f).setSuffix("Assassin").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_LIQUIDATOR = (CloudItemGun) new CloudItemGun(5706, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005706f).setSuffix("Liquidator").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WELROD_PAYDAY = (CloudItemGun) new CloudItemGun(5707, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005707f).setSuffix("Payday").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_WHALEROD = new CloudItemGun(5701, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005701f).setSuffix("Whalerod").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_HONOR = new CloudItemGun(5702, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005702f).setSuffix("Honor").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_PLANT = new CloudItemGun(5703, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005703f).setSuffix("Plant").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_HEADSMEN = new CloudItemGun(5704, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005704f).setSuffix("Headsmen").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_ASSASSIN = new CloudItemGun(5705, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005705f).setSuffix("Assassin").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_LIQUIDATOR = new CloudItemGun(5706, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005706f).setSuffix("Liquidator").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_PAYDAY = new CloudItemGun(5707, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005707f).setSuffix("Payday").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * This is the only DIAMOND rarity in the file; every other skin is COAL, IRON, LAPIS or GOLD.
      */
-    public static final CloudItemGun ITEM_GUN_WELROD_HIGHROLLER = (CloudItemGun) new CloudItemGun(5708, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005708f).setSuffix("Highroller").setRarity(CloudItemRarity.DIAMOND).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WELROD_HIGHROLLER = new CloudItemGun(5708, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005708f).setSuffix("Highroller").setRarity(CloudItemRarity.DIAMOND).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER = new CloudItemGun(5800, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setDefault();
-    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_OPULENCE = (CloudItemGun) new CloudItemGun(5801, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005801f).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_RAVEN = (CloudItemGun) new CloudItemGun(5802, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005802f).setSuffix("Raven").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_SHINE = (CloudItemGun) new CloudItemGun(5803, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005803f).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_OPULENCE = new CloudItemGun(5801, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005801f).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_RAVEN = new CloudItemGun(5802, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005802f).setSuffix("Raven").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER_SHINE = new CloudItemGun(5803, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setSkin(0.0005803f).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     /**
      * This is the last gun block, so its skins can run up to 5999 at most, because 6000 is already
      * taken by the name tag below. Another weapon would need a block outside the ranges used here.
      */
     public static final CloudItemGun ITEM_GUN_FG42 = new CloudItemGun(5900, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setDefault();
-    public static final CloudItemGun ITEM_GUN_FG42_NACHT = (CloudItemGun) new CloudItemGun(5901, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005901f).setSuffix("Nacht").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FG42_DARK_OAK = (CloudItemGun) new CloudItemGun(5902, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005902f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FG42_FOREST = (CloudItemGun) new CloudItemGun(5903, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005903f).setSuffix("Forest").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FG42_BERRY = (CloudItemGun) new CloudItemGun(5904, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005904f).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FG42_NAVY = (CloudItemGun) new CloudItemGun(5905, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005905f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FG42_GELB = (CloudItemGun) new CloudItemGun(5906, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005906f).setSuffix("Gelb").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_NACHT = new CloudItemGun(5901, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005901f).setSuffix("Nacht").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_DARK_OAK = new CloudItemGun(5902, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005902f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_FOREST = new CloudItemGun(5903, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005903f).setSuffix("Forest").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_BERRY = new CloudItemGun(5904, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005904f).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_NAVY = new CloudItemGun(5905, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005905f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FG42_GELB = new CloudItemGun(5906, "FG-42", new CloudResourceLocation("bf", "gun_fg42")).setSkin(0.0005906f).setSuffix("Gelb").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
 
     // Misc Item
@@ -1019,93 +1012,91 @@ public class CloudItems {
      * Type 96 block. The x00 entry carries setDefault and no skin, suffix, rarity or collection.
      * Every skin reuses the same resource location and differs only by its setSkin value, suffix
      * and rarity. In these rows the setSkin value is the id divided by 10,000,000, e.g. 6201 gives
-     * 0.0006201F. The default row needs no cast, while the skinned rows cast the end of the setter
-     * chain back to CloudItemGun.
+     * 0.0006201F.
      */
     public static final CloudItemGun ITEM_GUN_TYPE96 = new CloudItemGun(6200, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setDefault();
-    public static final CloudItemGun ITEM_GUN_TYPE96_BLACK = (CloudItemGun) new CloudItemGun(6201, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006201F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE96_DARK_OAK = (CloudItemGun) new CloudItemGun(6202, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006202F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE96_FOREST = (CloudItemGun) new CloudItemGun(6203, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006203F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE96_NAVY = (CloudItemGun) new CloudItemGun(6204, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006204F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE96_BERRY = (CloudItemGun) new CloudItemGun(6205, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006205F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE96_FURY = (CloudItemGun) new CloudItemGun(6206, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006206F).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_BLACK = new CloudItemGun(6201, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006201F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_DARK_OAK = new CloudItemGun(6202, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006202F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_FOREST = new CloudItemGun(6203, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006203F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_NAVY = new CloudItemGun(6204, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006204F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_BERRY = new CloudItemGun(6205, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006205F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE96_FURY = new CloudItemGun(6206, "Type 96", new CloudResourceLocation("bf", "gun_type96")).setSkin(0.0006206F).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
      * M30 block, 6300–6311. Skin ids follow declaration order, not suffix order or rarity.
      */
     public static final CloudItemGun ITEM_GUN_M30 = new CloudItemGun(6300, "M30", new CloudResourceLocation("bf", "gun_m30")).setDefault();
-    public static final CloudItemGun ITEM_GUN_M30_BERRY = (CloudItemGun) new CloudItemGun(6301, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006301F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_BLACK = (CloudItemGun) new CloudItemGun(6302, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006302F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_DARK_OAK = (CloudItemGun) new CloudItemGun(6303, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006303F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_FOREST = (CloudItemGun) new CloudItemGun(6304, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006304F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_FURY = (CloudItemGun) new CloudItemGun(6305, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006305F).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_NAVY = (CloudItemGun) new CloudItemGun(6306, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006306F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_DEKADENT = (CloudItemGun) new CloudItemGun(6307, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006307F).setSuffix("Dekadent").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_BERRY = new CloudItemGun(6301, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006301F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_BLACK = new CloudItemGun(6302, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006302F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_DARK_OAK = new CloudItemGun(6303, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006303F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_FOREST = new CloudItemGun(6304, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006304F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_FURY = new CloudItemGun(6305, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006305F).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_NAVY = new CloudItemGun(6306, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006306F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_DEKADENT = new CloudItemGun(6307, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006307F).setSuffix("Dekadent").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
-     * This is the only entry with an author. setAuthor runs on the result of setCollection after
-     * an extra cast to CloudItemGun, so it is the last setter in the chain.
+     * This is the only entry with an author. setAuthor is the last setter in the chain.
      */
-    public static final CloudItemGun ITEM_GUN_M30_DYNASTY = (CloudItemGun) ((CloudItemGun) new CloudItemGun(6308, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006308F).setSuffix("Dynasty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha")).setAuthor("SkinMaker");
-    public static final CloudItemGun ITEM_GUN_M30_ABGESAGT = (CloudItemGun) new CloudItemGun(6309, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006309F).setSuffix("Abgesagt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_DYNASTY = new CloudItemGun(6308, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006308F).setSuffix("Dynasty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("SkinMaker");
+    public static final CloudItemGun ITEM_GUN_M30_ABGESAGT = new CloudItemGun(6309, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006309F).setSuffix("Abgesagt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
      * 0.000631F is the same float as 0.0006310F with the trailing zero dropped, so it still
      * matches id 6310.
      */
-    public static final CloudItemGun ITEM_GUN_M30_SCHATTEN = (CloudItemGun) new CloudItemGun(6310, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.000631F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M30_HELL = (CloudItemGun) new CloudItemGun(6311, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006311F).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_SCHATTEN = new CloudItemGun(6310, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.000631F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M30_HELL = new CloudItemGun(6311, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006311F).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
      * Carcano block, 6400–6410. Every entry shares the "gun_carcano_m91ts_carbine" path even
      * though the display name has no "carbine" in it, so the skins stay tied to one resource
      * location.
      */
     public static final CloudItemGun ITEM_GUN_CARCANO_M91TS = new CloudItemGun(6400, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setDefault();
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BERRY = (CloudItemGun) new CloudItemGun(6401, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006401F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BLACK = (CloudItemGun) new CloudItemGun(6402, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006402F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DARK_OAK = (CloudItemGun) new CloudItemGun(6403, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006403F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_FOREST = (CloudItemGun) new CloudItemGun(6404, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006404F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_NAVY = (CloudItemGun) new CloudItemGun(6405, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006405F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_ARBUSTO = (CloudItemGun) new CloudItemGun(6406, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006406F).setSuffix("Arbusto").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DEFORMATO = (CloudItemGun) new CloudItemGun(6407, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006407F).setSuffix("Deformato").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DORATA = (CloudItemGun) new CloudItemGun(6408, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006408F).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_CORVO = (CloudItemGun) new CloudItemGun(6409, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006409F).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BERRY = new CloudItemGun(6401, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006401F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BLACK = new CloudItemGun(6402, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006402F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DARK_OAK = new CloudItemGun(6403, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006403F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_FOREST = new CloudItemGun(6404, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006404F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_NAVY = new CloudItemGun(6405, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006405F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_ARBUSTO = new CloudItemGun(6406, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006406F).setSuffix("Arbusto").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DEFORMATO = new CloudItemGun(6407, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006407F).setSuffix("Deformato").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_DORATA = new CloudItemGun(6408, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006408F).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_CORVO = new CloudItemGun(6409, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.0006409F).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
      * 0.000641F stands for 0.0006410F and matches id 6410.
      */
-    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BRUCIARE = (CloudItemGun) new CloudItemGun(6410, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.000641F).setSuffix("Bruciare").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M91TS_BRUCIARE = new CloudItemGun(6410, "Carcano M91 TS", new CloudResourceLocation("bf", "gun_carcano_m91ts_carbine")).setSkin(0.000641F).setSuffix("Bruciare").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
      * M2 carbine block, 6500–6512, the largest gun family. Its display name is abbreviated to "M2
      * Carb." in every row, default included.
      */
     public static final CloudItemGun ITEM_GUN_M2_CARBINE = new CloudItemGun(6500, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setDefault();
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_BLACK = (CloudItemGun) new CloudItemGun(6501, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006501F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_DARK_OAK = (CloudItemGun) new CloudItemGun(6502, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006502F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_GREEN = (CloudItemGun) new CloudItemGun(6503, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006503F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_WHITE = (CloudItemGun) new CloudItemGun(6504, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006504F).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_URBAN_BLUE = (CloudItemGun) new CloudItemGun(6505, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006505F).setSuffix("Urban Blue").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_CHERRY = (CloudItemGun) new CloudItemGun(6506, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006506F).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_RED_FURY = (CloudItemGun) new CloudItemGun(6507, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006507F).setSuffix("Red Fury").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_FOREST = (CloudItemGun) new CloudItemGun(6508, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006508F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_DESERT = (CloudItemGun) new CloudItemGun(6509, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006509F).setSuffix("Desert").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_BLACK = new CloudItemGun(6501, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006501F).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_DARK_OAK = new CloudItemGun(6502, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006502F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_GREEN = new CloudItemGun(6503, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006503F).setSuffix("Green").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_WHITE = new CloudItemGun(6504, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006504F).setSuffix("White").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_URBAN_BLUE = new CloudItemGun(6505, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006505F).setSuffix("Urban Blue").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_CHERRY = new CloudItemGun(6506, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006506F).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_RED_FURY = new CloudItemGun(6507, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006507F).setSuffix("Red Fury").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_FOREST = new CloudItemGun(6508, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006508F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_DESERT = new CloudItemGun(6509, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006509F).setSuffix("Desert").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     /**
      * 0.000651F stands for 0.0006510F and matches id 6510.
      */
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_AQUA = (CloudItemGun) new CloudItemGun(6510, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.000651F).setSuffix("Aqua").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_BERRY = (CloudItemGun) new CloudItemGun(6511, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006511F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_M2_CARBINE_WEALTH = (CloudItemGun) new CloudItemGun(6512, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006512F).setSuffix("Wealth").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_AQUA = new CloudItemGun(6510, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.000651F).setSuffix("Aqua").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_BERRY = new CloudItemGun(6511, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006511F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_M2_CARBINE_WEALTH = new CloudItemGun(6512, "M2 Carb.", new CloudResourceLocation("bf", "gun_m2_carbine")).setSkin(0.0006512F).setSuffix("Wealth").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * MP 41 block, 6600–6603.
      */
     public static final CloudItemGun ITEM_GUN_MP41 = new CloudItemGun(6600, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setDefault();
-    public static final CloudItemGun ITEM_GUN_MP41_HELL = (CloudItemGun) new CloudItemGun(6601, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006601F).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = (CloudItemGun) new CloudItemGun(6602, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006602F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = (CloudItemGun) new CloudItemGun(6603, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006603F).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_HELL = new CloudItemGun(6601, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006601F).setSuffix("Hell").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_SCHATTEN = new CloudItemGun(6602, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006602F).setSuffix("Schatten").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP41_ZAHLTAG = new CloudItemGun(6603, "MP 41", new CloudResourceLocation("bf", "gun_mp41")).setSkin(0.0006603F).setSuffix("Zahltag").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * Glisenti block, 6700–6703. Its skins use only the LAPIS and GOLD rarities, with no COAL or
      * IRON tier.
      */
     public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910 = new CloudItemGun(6700, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setDefault();
-    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_ARGENTO = (CloudItemGun) new CloudItemGun(6701, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006701F).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_CORVO = (CloudItemGun) new CloudItemGun(6702, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006702F).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_DORATA = (CloudItemGun) new CloudItemGun(6703, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006703F).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_ARGENTO = new CloudItemGun(6701, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006701F).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_CORVO = new CloudItemGun(6702, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006702F).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_GLISENTI_MODEL_1910_DORATA = new CloudItemGun(6703, "Glisenti Model 1910", new CloudResourceLocation("bf", "gun_glisenti_model_1910")).setSkin(0.0006703F).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
      * Each booster takes a BoosterType, a duration of 30 and a multiplier. The suffix "30m Boost"
      * repeats that 30 as plain text, so changing the duration argument alone leaves the suffix out
@@ -1113,19 +1104,19 @@ public class CloudItems {
      * multiplier. The display name ("x2 EXP") is written by hand rather than derived from the
      * multiplier argument.
      */
-    public static final CloudItemBooster BOOSTER_EXP_2 = (CloudItemBooster) new CloudItemBooster(7000, "x2 EXP", new CloudResourceLocation("bf", "booster_item_exp_x2"), BoosterType.EXP, 30, 2).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X2).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
-    public static final CloudItemBooster BOOSTER_EXP_3 = (CloudItemBooster) new CloudItemBooster(7001, "x3 EXP", new CloudResourceLocation("bf", "booster_item_exp_x3"), BoosterType.EXP, 30, 3).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X3).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+    public static final CloudItemBooster BOOSTER_EXP_2 = new CloudItemBooster(7000, "x2 EXP", new CloudResourceLocation("bf", "booster_item_exp_x2"), BoosterType.EXP, 30, 2).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X2).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+    public static final CloudItemBooster BOOSTER_EXP_3 = new CloudItemBooster(7001, "x3 EXP", new CloudResourceLocation("bf", "booster_item_exp_x3"), BoosterType.EXP, 30, 3).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X3).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
     /**
      * The emerald booster sits at id 7002, between EXP boosters. Booster ids follow declaration
      * order rather than booster type, so the block runs contiguously from 7000 to 7004.
      */
-    public static final CloudItemBooster BOOSTER_EMD_2 = (CloudItemBooster) new CloudItemBooster(7002, "x2 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x2"), BoosterType.EMERALDS, 30, 2).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X2).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+    public static final CloudItemBooster BOOSTER_EMD_2 = new CloudItemBooster(7002, "x2 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x2"), BoosterType.EMERALDS, 30, 2).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X2).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
     /**
      * BoosterType.EXP with multiplier 4 pairs with ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X4. The
      * multiplier, display name, resource path and achievement must all be changed together.
      */
-    public static final CloudItemBooster BOOSTER_EXP_4 = (CloudItemBooster) new CloudItemBooster(7003, "x4 EXP", new CloudResourceLocation("bf", "booster_item_exp_x4"), BoosterType.EXP, 30, 4).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X4).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
-    public static final CloudItemBooster BOOSTER_EXP_5 = (CloudItemBooster) new CloudItemBooster(7004, "x5 EXP", new CloudResourceLocation("bf", "booster_item_exp_x5"), BoosterType.EXP, 30, 5).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X5).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+    public static final CloudItemBooster BOOSTER_EXP_4 = new CloudItemBooster(7003, "x4 EXP", new CloudResourceLocation("bf", "booster_item_exp_x4"), BoosterType.EXP, 30, 4).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X4).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+    public static final CloudItemBooster BOOSTER_EXP_5 = new CloudItemBooster(7004, "x5 EXP", new CloudResourceLocation("bf", "booster_item_exp_x5"), BoosterType.EXP, 30, 5).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X5).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
 
     /**
      * Constant cloud items, such as boosters, capes, calling cards and guns.
@@ -1133,23 +1124,22 @@ public class CloudItems {
 
     /**
      * The 30 matches the "30m Boost" suffix, and the last argument matches the "x3" name, so the
-     * booster's effect and its displayed text must be changed together. The cast keeps the field
-     * typed as CloudItemBooster after the chained setters. Reading the achievement constant makes
-     * CloudAchievements initialize before this field is assigned.
+     * booster's effect and its displayed text must be changed together. Reading the achievement
+     * constant makes CloudAchievements initialize before this field is assigned.
      */
     public static final CloudItemBooster BOOSTER_EMD_3
-        = (CloudItemBooster) new CloudItemBooster(7005, "x3 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x3"), BoosterType.EMERALDS, 30, 3).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X3).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+        = new CloudItemBooster(7005, "x3 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x3"), BoosterType.EMERALDS, 30, 3).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X3).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
     /**
      * This booster has the same 30-minute duration as 7005; only the id, the multiplier 4, the
      * name, the resource and the achievement differ.
      */
     public static final CloudItemBooster BOOSTER_EMD_4
-        = (CloudItemBooster) new CloudItemBooster(7006, "x4 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x4"), BoosterType.EMERALDS, 30, 4).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X4).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+        = new CloudItemBooster(7006, "x4 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x4"), BoosterType.EMERALDS, 30, 4).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X4).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
     /**
      * Booster ids 7005 to 7007 run in step with multipliers 3 to 5.
      */
     public static final CloudItemBooster BOOSTER_EMD_5
-        = (CloudItemBooster) new CloudItemBooster(7007, "x5 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x5"), BoosterType.EMERALDS, 30, 5).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X5).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
+        = new CloudItemBooster(7007, "x5 Emrld.", new CloudResourceLocation("bf", "booster_item_emeralds_x5"), BoosterType.EMERALDS, 30, 5).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EMERALD_X5).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
 
     /**
      * Both capes share the name "Cape" and the resource "cape_item". Only the id and the suffix
@@ -1236,19 +1226,19 @@ public class CloudItems {
      * Each skin value here is the item id times 0.0000001; for example, 7401 gives 0.0007401F.
      * That keeps every Howell skin value distinct from the other skins in this class.
      */
-    public static final CloudItemGun ITEM_GUN_HOWELL_SHRUB = (CloudItemGun) new CloudItemGun(7401, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007401F).setSuffix("Shrub").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_SMOLDER = (CloudItemGun) new CloudItemGun(7402, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007402F).setSuffix("Smolder").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_WHITEOUT = (CloudItemGun) new CloudItemGun(7403, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007403F).setSuffix("Whiteout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_WARPED = (CloudItemGun) new CloudItemGun(7404, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007404F).setSuffix("Warped").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_BERRY = (CloudItemGun) new CloudItemGun(7405, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007405F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_RAVEN = (CloudItemGun) new CloudItemGun(7406, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007406F).setSuffix("Raven").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_ROYAL = (CloudItemGun) new CloudItemGun(7407, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007407F).setSuffix("Royal").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_SHRUB = new CloudItemGun(7401, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007401F).setSuffix("Shrub").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_SMOLDER = new CloudItemGun(7402, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007402F).setSuffix("Smolder").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_WHITEOUT = new CloudItemGun(7403, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007403F).setSuffix("Whiteout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_WARPED = new CloudItemGun(7404, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007404F).setSuffix("Warped").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_BERRY = new CloudItemGun(7405, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007405F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_RAVEN = new CloudItemGun(7406, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007406F).setSuffix("Raven").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_ROYAL = new CloudItemGun(7407, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007407F).setSuffix("Royal").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
      * Rarity varies within the Alpha collection for this rifle: 7401 to 7407 are IRON, 7408 is
      * LAPIS and 7409 is GOLD.
      */
-    public static final CloudItemGun ITEM_GUN_HOWELL_SHINE = (CloudItemGun) new CloudItemGun(7408, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007408F).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_HOWELL_OPULENCE = (CloudItemGun) new CloudItemGun(7409, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007409F).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_SHINE = new CloudItemGun(7408, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007408F).setSuffix("Shine").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_HOWELL_OPULENCE = new CloudItemGun(7409, "Howell Automatic Rifle", new CloudResourceLocation("bf", "gun_howell")).setSkin(0.0007409F).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     /**
      * Each gun model owns a block of 100 ids: Howell starts at 7400, SVT-40 at 7500 and MP-3008 at
@@ -1260,12 +1250,12 @@ public class CloudItems {
      * order (7501 to 7506). Unlike the Howell and MP-3008 skins, these values are not the id times
      * 0.0000001.
      */
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_NIGHT = (CloudItemGun) new CloudItemGun(7501, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003301F).setSuffix("Night").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_NAVY = (CloudItemGun) new CloudItemGun(7502, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003302F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_FOREST = (CloudItemGun) new CloudItemGun(7503, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003303F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_DARK_OAK = (CloudItemGun) new CloudItemGun(7504, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003304F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_ZOLOTOY = (CloudItemGun) new CloudItemGun(7505, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003305F).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_SILVER = (CloudItemGun) new CloudItemGun(7506, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003306F).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_NIGHT = new CloudItemGun(7501, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003301F).setSuffix("Night").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_NAVY = new CloudItemGun(7502, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003302F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_FOREST = new CloudItemGun(7503, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003303F).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_DARK_OAK = new CloudItemGun(7504, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003304F).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_ZOLOTOY = new CloudItemGun(7505, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003305F).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TOKAREV_SVT40_SILVER = new CloudItemGun(7506, "SVT-40", new CloudResourceLocation("bf", "gun_tokarev_svt40")).setSkin(0.0003306F).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     /**
      * This default variant takes the first id of its block, 7600, and has no skin, rarity or
@@ -1276,17 +1266,17 @@ public class CloudItems {
      * As with the Howell skins, the value is the id times 0.0000001; for example, 7601 gives
      * 0.0007601F.
      */
-    public static final CloudItemGun ITEM_GUN_MP_3008_EISEN = (CloudItemGun) new CloudItemGun(7601, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007601F).setSuffix("Eisen").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP_3008_KOBALT = (CloudItemGun) new CloudItemGun(7602, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007602F).setSuffix("Kobalt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP_3008_SHEINEN = (CloudItemGun) new CloudItemGun(7603, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007603F).setSuffix("Scheinen").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_MP_3008_RABE = (CloudItemGun) new CloudItemGun(7604, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007604F).setSuffix("Rabe").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP_3008_EISEN = new CloudItemGun(7601, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007601F).setSuffix("Eisen").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP_3008_KOBALT = new CloudItemGun(7602, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007602F).setSuffix("Kobalt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP_3008_SHEINEN = new CloudItemGun(7603, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007603F).setSuffix("Scheinen").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP_3008_RABE = new CloudItemGun(7604, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007604F).setSuffix("Rabe").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     /**
      * Static item constants for the gun, armor, key and case entries of the catalogue.
      */
 
     // MP-3008
-    public static final CloudItemGun ITEM_GUN_MP_3008_VERZWEIFLUNG = (CloudItemGun) new CloudItemGun(7605, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007605f).setSuffix("Verzweiflung").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_MP_3008_VERZWEIFLUNG = new CloudItemGun(7605, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007605f).setSuffix("Verzweiflung").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     // KIS
     public static final CloudItemGun ITEM_GUN_KIS = new CloudItemGun(7700, "KIS", new CloudResourceLocation("bf", "gun_kis")).setDefault();
@@ -1294,15 +1284,15 @@ public class CloudItems {
      * Each skin's setSkin value is its id times 1e-7. For example, 7701 gives 0.0007701f, and BAR
      * Green's 602 gives 6.02e-05f. Keep the id and the float in step when adding a skin.
      */
-    public static final CloudItemGun ITEM_GUN_KIS_BAGNO = (CloudItemGun) new CloudItemGun(7701, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007701f).setSuffix("Bagno").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_KIS_BAGNO = new CloudItemGun(7701, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007701f).setSuffix("Bagno").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     /**
      * KIS skins take consecutive ids after the base 7700, which is marked setDefault instead of
      * given a skin value.
      */
-    public static final CloudItemGun ITEM_GUN_KIS_JAGODA = (CloudItemGun) new CloudItemGun(7702, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007702f).setSuffix("Jagoda").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_KIS_SREBRO = (CloudItemGun) new CloudItemGun(7703, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007703f).setSuffix("Srebro").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_KIS_KRUK = (CloudItemGun) new CloudItemGun(7704, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007704f).setSuffix("Kruk").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_KIS_ZOLOTOY = (CloudItemGun) new CloudItemGun(7705, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007705f).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_KIS_JAGODA = new CloudItemGun(7702, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007702f).setSuffix("Jagoda").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_KIS_SREBRO = new CloudItemGun(7703, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007703f).setSuffix("Srebro").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_KIS_KRUK = new CloudItemGun(7704, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007704f).setSuffix("Kruk").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_KIS_ZOLOTOY = new CloudItemGun(7705, "KIS", new CloudResourceLocation("bf", "gun_kis")).setSkin(0.0007705f).setSuffix("Zolotoy").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     // Winchester 1895
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895 = new CloudItemGun(7800, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setDefault();
@@ -1310,18 +1300,17 @@ public class CloudItems {
      * Every Winchester skin reuses the base location gun_winchester_1895. Only the id, skin value,
      * suffix and rarity tell the entries apart.
      */
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_BERRY = (CloudItemGun) new CloudItemGun(7801, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007801f).setSuffix("Berry").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_CHERRY = (CloudItemGun) new CloudItemGun(7802, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007802f).setSuffix("Cherry").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_BLACKOUT = (CloudItemGun) new CloudItemGun(7803, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007803f).setSuffix("Blackout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_WHITEOUT = (CloudItemGun) new CloudItemGun(7804, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007804f).setSuffix("Whiteout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_NIGHTMARE = (CloudItemGun) new CloudItemGun(7805, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007805f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_LAWBRINGER = (CloudItemGun) new CloudItemGun(7806, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007806f).setSuffix("Lawbringer").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_OPULENCE = (CloudItemGun) new CloudItemGun(7807, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007807f).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_BERRY = new CloudItemGun(7801, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007801f).setSuffix("Berry").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_CHERRY = new CloudItemGun(7802, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007802f).setSuffix("Cherry").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_BLACKOUT = new CloudItemGun(7803, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007803f).setSuffix("Blackout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_WHITEOUT = new CloudItemGun(7804, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007804f).setSuffix("Whiteout").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_NIGHTMARE = new CloudItemGun(7805, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007805f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_LAWBRINGER = new CloudItemGun(7806, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007806f).setSuffix("Lawbringer").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_OPULENCE = new CloudItemGun(7807, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007807f).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     /**
-     * This is the only entry with setAuthor. The inner cast brings the chain back to CloudItemGun
-     * before setAuthor is called on it.
+     * This is the only entry with setAuthor.
      */
-    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_COACHMAN = (CloudItemGun) ((CloudItemGun) new CloudItemGun(7808, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007808f).setSuffix("Coachman").setRarity(CloudItemRarity.GOLD).setCollection("Alpha")).setAuthor("skin_maker_one");
+    public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_COACHMAN = new CloudItemGun(7808, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007808f).setSuffix("Coachman").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("skin_maker_one");
 
     // Type 18
     public static final CloudItemGun ITEM_GUN_TYPE18 = new CloudItemGun(7900, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setDefault();
@@ -1329,17 +1318,17 @@ public class CloudItems {
      * The Type 18 skins fill 7901 to 7907, so the 7900 block has no gap before the armor range at
      * 8000.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE18_HOWAITOAUTO = (CloudItemGun) new CloudItemGun(7901, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007901f).setSuffix("Howaitoauto").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE18_KAGAYAKU = (CloudItemGun) new CloudItemGun(7902, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007902f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_HOWAITOAUTO = new CloudItemGun(7901, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007901f).setSuffix("Howaitoauto").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_KAGAYAKU = new CloudItemGun(7902, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007902f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
      * The suffix Karasu also appears on the Type 4 at 8806. Suffixes repeat across guns, so only
      * the id separates them.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE18_KARASU = (CloudItemGun) new CloudItemGun(7903, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007903f).setSuffix("Karasu").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE18_KUSUBURU = (CloudItemGun) new CloudItemGun(7904, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007904f).setSuffix("Kusuburu").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE18_YUGANADA = (CloudItemGun) new CloudItemGun(7905, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007905f).setSuffix("Yuganda").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE18_ZEITAKU = (CloudItemGun) new CloudItemGun(7906, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007906f).setSuffix("Zeitaku").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE18_YORU = (CloudItemGun) new CloudItemGun(7907, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007907f).setSuffix("Yoru").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_KARASU = new CloudItemGun(7903, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007903f).setSuffix("Karasu").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_KUSUBURU = new CloudItemGun(7904, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007904f).setSuffix("Kusuburu").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_YUGANADA = new CloudItemGun(7905, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007905f).setSuffix("Yuganda").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_ZEITAKU = new CloudItemGun(7906, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007906f).setSuffix("Zeitaku").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE18_YORU = new CloudItemGun(7907, "Type 18", new CloudResourceLocation("bf", "gun_type18_shotgun")).setSkin(0.0007907f).setSuffix("Yoru").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
 
     // Armor
     public static final CloudItemArmor ITEM_ARMOR_GB_INFANTRY = new CloudItemArmor(8000, "Armor", new CloudResourceLocation("bf", "misc_item_armor_gb_infantry"), CloudItemNation.GREAT_BRITAIN).setSuffix("Infantry").setDefault();
@@ -1379,21 +1368,21 @@ public class CloudItems {
     /**
      * The Type 4 skins use the same scaling: 8801 gives 0.0008801f.
      */
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_BAHABURASUTA = (CloudItemGun) new CloudItemGun(8801, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008801f).setSuffix("Bahaburasuta").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_RETORO = (CloudItemGun) new CloudItemGun(8802, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008802f).setSuffix("Retoro").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_SABI = (CloudItemGun) new CloudItemGun(8803, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008803f).setSuffix("Sabi").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_GENSHITEKINA = (CloudItemGun) new CloudItemGun(8804, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008804f).setSuffix("Genshitekina").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_EIKO = (CloudItemGun) new CloudItemGun(8805, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008805f).setSuffix("Eiko").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_KARASU = (CloudItemGun) new CloudItemGun(8806, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008806f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_BAHABURASUTA = new CloudItemGun(8801, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008801f).setSuffix("Bahaburasuta").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_RETORO = new CloudItemGun(8802, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008802f).setSuffix("Retoro").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_SABI = new CloudItemGun(8803, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008803f).setSuffix("Sabi").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_GENSHITEKINA = new CloudItemGun(8804, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008804f).setSuffix("Genshitekina").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_EIKO = new CloudItemGun(8805, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008805f).setSuffix("Eiko").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_TYPE4_70MM_KARASU = new CloudItemGun(8806, "Type 4 70mm", new CloudResourceLocation("bf", "gun_type4_70mm")).setSkin(0.0008806f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     // Browning Auto-5
     public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5 = new CloudItemGun(8900, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setDefault();
     /**
      * The Browning skins end at 8903. They must stay below 9000, where the common key begins.
      */
-    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_CROWN_AND_KING = (CloudItemGun) new CloudItemGun(8901, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008901f).setSuffix("Crown and King").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_RAVEN = (CloudItemGun) new CloudItemGun(8902, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008902f).setSuffix("Raven").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_SILVER = (CloudItemGun) new CloudItemGun(8903, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008903f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_CROWN_AND_KING = new CloudItemGun(8901, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008901f).setSuffix("Crown and King").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_RAVEN = new CloudItemGun(8902, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008902f).setSuffix("Raven").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_BROWNING_AUTO_5_SILVER = new CloudItemGun(8903, "Browning Auto-5", new CloudResourceLocation("bf", "gun_browning_a5")).setSkin(0.0008903f).setSuffix("Silver").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     // Common Case/Key
     public static final CloudItemKey ITEM_KEY_COMMON = new CloudItemKey(9000, "Key", new CloudResourceLocation("bf", "key_item_common")).setSuffix("Common").setRarity(CloudItemRarity.IRON);
@@ -1410,18 +1399,18 @@ public class CloudItems {
     /**
      * The Carcano has the longest skin run, 9201 to 9209, all in the Alpha collection.
      */
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_DORATA = (CloudItemGun) new CloudItemGun(9201, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009201f).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_CORVO = (CloudItemGun) new CloudItemGun(9202, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009202f).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_CLASSICA = (CloudItemGun) new CloudItemGun(9203, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009203f).setSuffix("Classica").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_ARGENTO = (CloudItemGun) new CloudItemGun(9204, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009204f).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_DORATA = new CloudItemGun(9201, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009201f).setSuffix("Dorata").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_CORVO = new CloudItemGun(9202, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009202f).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_CLASSICA = new CloudItemGun(9203, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009203f).setSuffix("Classica").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_ARGENTO = new CloudItemGun(9204, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009204f).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     /**
      * Berry is also a Winchester suffix, at 7801. Each keeps its own id and skin value.
      */
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_BERRY = (CloudItemGun) new CloudItemGun(9205, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009205f).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_BLACK = (CloudItemGun) new CloudItemGun(9206, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009206f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_DARK_OAK = (CloudItemGun) new CloudItemGun(9207, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009207f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_FOREST = (CloudItemGun) new CloudItemGun(9208, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009208f).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_CARCANO_M38_NAVY = (CloudItemGun) new CloudItemGun(9209, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009209f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_BERRY = new CloudItemGun(9205, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009205f).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_BLACK = new CloudItemGun(9206, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009206f).setSuffix("Black").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_DARK_OAK = new CloudItemGun(9207, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009207f).setSuffix("Dark Oak").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_FOREST = new CloudItemGun(9208, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009208f).setSuffix("Forest").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_CARCANO_M38_NAVY = new CloudItemGun(9209, "Carcano M38", new CloudResourceLocation("bf", "gun_carcano_m38")).setSkin(0.0009209f).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
 
     // Fiat-Revelli
     public static final CloudItemGun ITEM_GUN_FIAT_REVELLI = new CloudItemGun(9300, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setDefault();
@@ -1429,8 +1418,8 @@ public class CloudItems {
      * Argento and Corvo repeat the Carcano suffixes at 9204 and 9202. Here they carry the
      * Fiat-Revelli ids 9301 and 9302, with skin values 0.0009301f and 0.0009302f.
      */
-    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_ARGENTO = (CloudItemGun) new CloudItemGun(9301, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009301f).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
-    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_CORVO = (CloudItemGun) new CloudItemGun(9302, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009302f).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_ARGENTO = new CloudItemGun(9301, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009301f).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
+    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_CORVO = new CloudItemGun(9302, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009302f).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
     /**
      * Static registry of cloud items, with each entry built once, in textual order, during class
@@ -1440,11 +1429,9 @@ public class CloudItems {
      */
 
     /**
-     * The skin value is the id's digits written after "0.000", so 9303 gives 0.0009303F. The cast
-     * is needed because the chain ends on a setter that returns a wider type. It cannot fail,
-     * since the object built is a CloudItemGun.
+     * The skin value is the id's digits written after "0.000", so 9303 gives 0.0009303F.
      */
-    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_DORATA = (CloudItemGun) new CloudItemGun(9303, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli"))
+    public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_DORATA = new CloudItemGun(9303, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli"))
             .setSkin(0.000_930_3F)
             .setSuffix("Dorata")
             .setRarity(CloudItemRarity.GOLD)
@@ -1457,13 +1444,13 @@ public class CloudItems {
      * Skins reuse the base gun's display name and resource location. Only the suffix, rarity, skin
      * value and collection tell them apart.
      */
-    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_ARGENTO = (CloudItemGun) new CloudItemGun(9401, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
+    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_ARGENTO = new CloudItemGun(9401, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
             .setSkin(0.000_940_1F)
             .setSuffix("Argento")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_CORVO = (CloudItemGun) new CloudItemGun(9402, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
+    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_CORVO = new CloudItemGun(9402, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
             .setSkin(0.000_940_2F)
             .setSuffix("Corvo")
             .setRarity(CloudItemRarity.LAPIS)
@@ -1473,7 +1460,7 @@ public class CloudItems {
      * "Dorata" also names the Fiat-Revelli skin 9303. Suffixes repeat across guns, so only the id
      * picks out one item.
      */
-    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_DORATA = (CloudItemGun) new CloudItemGun(9403, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
+    public static final CloudItemGun ITEM_GUN_BREDA_SAFAT_DORATA = new CloudItemGun(9403, "Breda-SAFAT", new CloudResourceLocation("bf", "gun_breda_safat"))
             .setSkin(0.000_940_3F)
             .setSuffix("Dorata")
             .setRarity(CloudItemRarity.GOLD)
@@ -1486,35 +1473,35 @@ public class CloudItems {
      * De Lisle carries six skins, 9501 to 9506, with skin values 0.0009501F to 0.0009506F in step
      * with the ids.
      */
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_ASSASSIN = (CloudItemGun) new CloudItemGun(9501, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_ASSASSIN = new CloudItemGun(9501, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_1F)
             .setSuffix("Assassin")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_HITMAN = (CloudItemGun) new CloudItemGun(9502, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_HITMAN = new CloudItemGun(9502, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_2F)
             .setSuffix("Hitman")
             .setRarity(CloudItemRarity.IRON)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_STEALTH = (CloudItemGun) new CloudItemGun(9503, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_STEALTH = new CloudItemGun(9503, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_3F)
             .setSuffix("Stealth")
             .setRarity(CloudItemRarity.IRON)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_LIQUIDATOR = (CloudItemGun) new CloudItemGun(9504, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_LIQUIDATOR = new CloudItemGun(9504, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_4F)
             .setSuffix("Liquidator")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_PAYDAY = (CloudItemGun) new CloudItemGun(9505, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_PAYDAY = new CloudItemGun(9505, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_5F)
             .setSuffix("Payday")
             .setRarity(CloudItemRarity.GOLD)
@@ -1524,7 +1511,7 @@ public class CloudItems {
      * The one gun skin in this class given DIAMOND rarity; every other skin is COAL, IRON, LAPIS
      * or GOLD.
      */
-    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_HIGHROLLER = (CloudItemGun) new CloudItemGun(9506, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
+    public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_HIGHROLLER = new CloudItemGun(9506, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_6F)
             .setSuffix("Highroller")
             .setRarity(CloudItemRarity.DIAMOND)
@@ -1533,20 +1520,20 @@ public class CloudItems {
     // WZ 35
     public static final CloudItemGun ITEM_GUN_WZ_35 = new CloudItemGun(9600, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_WZ_35_CENNY = (CloudItemGun) new CloudItemGun(9601, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
+    public static final CloudItemGun ITEM_GUN_WZ_35_CENNY = new CloudItemGun(9601, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
             .setSkin(0.000_960_1F)
             .setSuffix("Cenny")
             .setRarity(CloudItemRarity.GOLD)
             .setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_WZ_35_KRUK = (CloudItemGun) new CloudItemGun(9602, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
+    public static final CloudItemGun ITEM_GUN_WZ_35_KRUK = new CloudItemGun(9602, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
             .setSkin(0.000_960_2F)
             .setSuffix("Kruk")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_WZ_35_SWIECI = (CloudItemGun) new CloudItemGun(9603, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
+    public static final CloudItemGun ITEM_GUN_WZ_35_SWIECI = new CloudItemGun(9603, "Wz. 35", new CloudResourceLocation("bf", "gun_wz_35"))
             .setSkin(0.000_960_3F)
             .setSuffix("Swieci")
             .setRarity(CloudItemRarity.LAPIS)
@@ -1554,26 +1541,25 @@ public class CloudItems {
 
 
     /**
-     * The default entry takes no cast, so setDefault() must return a type assignable to
-     * CloudItemGun. Defaults set no skin, suffix, rarity or collection here.
+     * Defaults set no skin, suffix, rarity or collection here.
      */
     public static final CloudItemGun ITEM_GUN_TYPE98 = new CloudItemGun(9700, "Type 98", new CloudResourceLocation("bf", "gun_type98")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_TYPE98_KAGAYAKU = (CloudItemGun) new CloudItemGun(9701, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
+    public static final CloudItemGun ITEM_GUN_TYPE98_KAGAYAKU = new CloudItemGun(9701, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
             .setSkin(0.000_970_1F)
             .setSuffix("Kagayaku")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_TYPE98_KARASU = (CloudItemGun) new CloudItemGun(9702, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
+    public static final CloudItemGun ITEM_GUN_TYPE98_KARASU = new CloudItemGun(9702, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
             .setSkin(0.000_970_2F)
             .setSuffix("Karasu")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_TYPE98_ZEITAKU = (CloudItemGun) new CloudItemGun(9703, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
+    public static final CloudItemGun ITEM_GUN_TYPE98_ZEITAKU = new CloudItemGun(9703, "Type 98", new CloudResourceLocation("bf", "gun_type98"))
             .setSkin(0.000_970_3F)
             .setSuffix("Zeitaku")
             .setRarity(CloudItemRarity.GOLD)
@@ -1586,21 +1572,21 @@ public class CloudItems {
      */
     public static final CloudItemGun ITEM_GUN_MAS_38 = new CloudItemGun(9800, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_MAS_38_BRILLER = (CloudItemGun) new CloudItemGun(9801, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
+    public static final CloudItemGun ITEM_GUN_MAS_38_BRILLER = new CloudItemGun(9801, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
             .setSkin(0.000_980_1F)
             .setSuffix("Briller")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MAS_38_CORBEAU = (CloudItemGun) new CloudItemGun(9802, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
+    public static final CloudItemGun ITEM_GUN_MAS_38_CORBEAU = new CloudItemGun(9802, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
             .setSkin(0.000_980_2F)
             .setSuffix("Corbeau")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MAS_38_OPULENCE = (CloudItemGun) new CloudItemGun(9803, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
+    public static final CloudItemGun ITEM_GUN_MAS_38_OPULENCE = new CloudItemGun(9803, "MAS-38", new CloudResourceLocation("bf", "gun_mas_38"))
             .setSkin(0.000_980_3F)
             .setSuffix("Opulence")
             .setRarity(CloudItemRarity.GOLD)
@@ -1613,13 +1599,13 @@ public class CloudItems {
      * Thompson skins mix COAL, IRON, LAPIS and GOLD, with the skin value still tracking the id
      * (9901 gives 0.0009901F).
      */
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_BLACK = (CloudItemGun) new CloudItemGun(9901, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_BLACK = new CloudItemGun(9901, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_1F)
             .setSuffix("Black")
             .setRarity(CloudItemRarity.IRON)
             .setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_GOLD = (CloudItemGun) new CloudItemGun(9902, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_GOLD = new CloudItemGun(9902, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_2F)
             .setSuffix("Gold")
             .setRarity(CloudItemRarity.GOLD)
@@ -1628,27 +1614,27 @@ public class CloudItems {
     /**
      * The one COAL entry among the guns.
      */
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_GREEN = (CloudItemGun) new CloudItemGun(9903, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_GREEN = new CloudItemGun(9903, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_3F)
             .setSuffix("Green")
             .setRarity(CloudItemRarity.COAL)
             .setCollection("Alpha");
 
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_WHITE = (CloudItemGun) new CloudItemGun(9904, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_WHITE = new CloudItemGun(9904, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_4F)
             .setSuffix("White")
             .setRarity(CloudItemRarity.IRON)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_OBSIDIAN = (CloudItemGun) new CloudItemGun(9905, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_OBSIDIAN = new CloudItemGun(9905, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_5F)
             .setSuffix("Obsidian")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_SILVER = (CloudItemGun) new CloudItemGun(9906, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
+    public static final CloudItemGun ITEM_GUN_M1A1_THOMPSON_SILVER = new CloudItemGun(9906, "M1A1 Thompson", new CloudResourceLocation("bf", "gun_m1a1_thompson"))
             .setSkin(0.000_990_6F)
             .setSuffix("Silver")
             .setRarity(CloudItemRarity.LAPIS)
@@ -1702,21 +1688,21 @@ public class CloudItems {
      * skin value does not grow with the id across the class. With at most five significant digits,
      * each value still fits within float precision, so distinct ids keep distinct floats.
      */
-    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_BRILLER = (CloudItemGun) new CloudItemGun(10201, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
+    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_BRILLER = new CloudItemGun(10201, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
             .setSkin(0.000_102_01F)
             .setSuffix("Briller")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_CORBEAU = (CloudItemGun) new CloudItemGun(10202, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
+    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_CORBEAU = new CloudItemGun(10202, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
             .setSkin(0.000_102_02F)
             .setSuffix("Corbeau")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_OPULENCE = (CloudItemGun) new CloudItemGun(10203, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
+    public static final CloudItemGun ITEM_GUN_MAC_MLE_1931_OPULENCE = new CloudItemGun(10203, "MAC-1931", new CloudResourceLocation("bf", "gun_mac_mle_1931"))
             .setSkin(0.000_102_03F)
             .setSuffix("Opulence")
             .setRarity(CloudItemRarity.GOLD)
@@ -1725,21 +1711,21 @@ public class CloudItems {
     // 1892 REVOLVER
     public static final CloudItemGun ITEM_GUN_MODELE_1892 = new CloudItemGun(10300, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_MODELE_1892_BRILLER = (CloudItemGun) new CloudItemGun(10301, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
+    public static final CloudItemGun ITEM_GUN_MODELE_1892_BRILLER = new CloudItemGun(10301, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
             .setSkin(0.000_103_01F)
             .setSuffix("Briller")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MODELE_1892_CORBEAU = (CloudItemGun) new CloudItemGun(10302, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
+    public static final CloudItemGun ITEM_GUN_MODELE_1892_CORBEAU = new CloudItemGun(10302, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
             .setSkin(0.000_103_02F)
             .setSuffix("Corbeau")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_MODELE_1892_OPULENCE = (CloudItemGun) new CloudItemGun(10303, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
+    public static final CloudItemGun ITEM_GUN_MODELE_1892_OPULENCE = new CloudItemGun(10303, "Modele 1892", new CloudResourceLocation("bf", "gun_modele_1892_revolver"))
             .setSkin(0.000_103_03F)
             .setSuffix("Opulence")
             .setRarity(CloudItemRarity.GOLD)
@@ -1752,28 +1738,28 @@ public class CloudItems {
      * Lebel 1886 puts Sombre first, which shifts Briller, Corbeau and Opulence to 10402 to 10404.
      * The offset of a suffix is therefore not fixed across guns.
      */
-    public static final CloudItemGun ITEM_GUN_LEBEL_1886_SOMBRE = (CloudItemGun) new CloudItemGun(10401, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
+    public static final CloudItemGun ITEM_GUN_LEBEL_1886_SOMBRE = new CloudItemGun(10401, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
             .setSkin(0.000_104_01F)
             .setSuffix("Sombre")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_LEBEL_1886_BRILLER = (CloudItemGun) new CloudItemGun(10402, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
+    public static final CloudItemGun ITEM_GUN_LEBEL_1886_BRILLER = new CloudItemGun(10402, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
             .setSkin(0.000_104_02F)
             .setSuffix("Briller")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_LEBEL_1886_CORBEAU = (CloudItemGun) new CloudItemGun(10403, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
+    public static final CloudItemGun ITEM_GUN_LEBEL_1886_CORBEAU = new CloudItemGun(10403, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
             .setSkin(0.000_104_03F)
             .setSuffix("Corbeau")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_LEBEL_1886_OPULENCE = (CloudItemGun) new CloudItemGun(10404, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
+    public static final CloudItemGun ITEM_GUN_LEBEL_1886_OPULENCE = new CloudItemGun(10404, "Lebel 1886", new CloudResourceLocation("bf", "gun_lebel_1886"))
             .setSkin(0.000_104_04F)
             .setSuffix("Opulence")
             .setRarity(CloudItemRarity.GOLD)
@@ -1787,21 +1773,21 @@ public class CloudItems {
      * keeps it. Otherwise the name changes while the resource path "gun_panzerbuchse39" stays
      * plain ASCII.
      */
-    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_HELL = (CloudItemGun) new CloudItemGun(10501, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
+    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_HELL = new CloudItemGun(10501, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
             .setSkin(0.000_105_01F)
             .setSuffix("Hell")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_SCHATTEN = (CloudItemGun) new CloudItemGun(10502, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
+    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_SCHATTEN = new CloudItemGun(10502, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
             .setSkin(0.000_105_02F)
             .setSuffix("Schatten")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_TEUER = (CloudItemGun) new CloudItemGun(10503, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
+    public static final CloudItemGun ITEM_GUN_PANZERBUCHSE_39_TEUER = new CloudItemGun(10503, "Panzerbüchse 39", new CloudResourceLocation("bf", "gun_panzerbuchse39"))
             .setSkin(0.000_105_03F)
             .setSuffix("Teuer")
             .setRarity(CloudItemRarity.GOLD)
@@ -1814,21 +1800,21 @@ public class CloudItems {
      * Becker repeats Panzerbüchse 39's Hell, Schatten and Teuer suffixes at the same offsets.
      * Items with equal suffixes are separated only by id and resource location.
      */
-    public static final CloudItemGun ITEM_GUN_BECKER_HELL = (CloudItemGun) new CloudItemGun(10601, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
+    public static final CloudItemGun ITEM_GUN_BECKER_HELL = new CloudItemGun(10601, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
             .setSkin(0.000_106_01F)
             .setSuffix("Hell")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_BECKER_SCHATTEN = (CloudItemGun) new CloudItemGun(10602, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
+    public static final CloudItemGun ITEM_GUN_BECKER_SCHATTEN = new CloudItemGun(10602, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
             .setSkin(0.000_106_02F)
             .setSuffix("Schatten")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_BECKER_TEUER = (CloudItemGun) new CloudItemGun(10603, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
+    public static final CloudItemGun ITEM_GUN_BECKER_TEUER = new CloudItemGun(10603, "Becker Revolving Shotgun", new CloudResourceLocation("bf", "gun_becker"))
             .setSkin(0.000_106_03F)
             .setSuffix("Teuer")
             .setRarity(CloudItemRarity.GOLD)
@@ -1841,21 +1827,21 @@ public class CloudItems {
      * BATR and Lewis Gun share the suffixes Gold, Raven and Silver. In both, Gold is GOLD rarity
      * and the other two are LAPIS.
      */
-    public static final CloudItemGun ITEM_GUN_BATR_GOLD = (CloudItemGun) new CloudItemGun(10701, "BATR", new CloudResourceLocation("bf", "gun_batr"))
+    public static final CloudItemGun ITEM_GUN_BATR_GOLD = new CloudItemGun(10701, "BATR", new CloudResourceLocation("bf", "gun_batr"))
             .setSkin(0.000_107_01F)
             .setSuffix("Gold")
             .setRarity(CloudItemRarity.GOLD)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_BATR_RAVEN = (CloudItemGun) new CloudItemGun(10702, "BATR", new CloudResourceLocation("bf", "gun_batr"))
+    public static final CloudItemGun ITEM_GUN_BATR_RAVEN = new CloudItemGun(10702, "BATR", new CloudResourceLocation("bf", "gun_batr"))
             .setSkin(0.000_107_02F)
             .setSuffix("Raven")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_BATR_SILVER = (CloudItemGun) new CloudItemGun(10703, "BATR", new CloudResourceLocation("bf", "gun_batr"))
+    public static final CloudItemGun ITEM_GUN_BATR_SILVER = new CloudItemGun(10703, "BATR", new CloudResourceLocation("bf", "gun_batr"))
             .setSkin(0.000_107_03F)
             .setSuffix("Silver")
             .setRarity(CloudItemRarity.LAPIS)
@@ -1864,21 +1850,21 @@ public class CloudItems {
     // LEWIS GUN
     public static final CloudItemGun ITEM_GUN_LEWISGUN = new CloudItemGun(10800, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun")).setDefault();
 
-    public static final CloudItemGun ITEM_GUN_LEWISGUN_GOLD = (CloudItemGun) new CloudItemGun(10801, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
+    public static final CloudItemGun ITEM_GUN_LEWISGUN_GOLD = new CloudItemGun(10801, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
             .setSkin(0.000_108_01F)
             .setSuffix("Gold")
             .setRarity(CloudItemRarity.GOLD)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_LEWISGUN_RAVEN = (CloudItemGun) new CloudItemGun(10802, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
+    public static final CloudItemGun ITEM_GUN_LEWISGUN_RAVEN = new CloudItemGun(10802, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
             .setSkin(0.000_108_02F)
             .setSuffix("Raven")
             .setRarity(CloudItemRarity.LAPIS)
             .setCollection("Alpha");
 
 
-    public static final CloudItemGun ITEM_GUN_LEWISGUN_SILVER = (CloudItemGun) new CloudItemGun(10803, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
+    public static final CloudItemGun ITEM_GUN_LEWISGUN_SILVER = new CloudItemGun(10803, "Lewis Gun", new CloudResourceLocation("bf", "gun_lewisgun"))
             .setSkin(0.000_108_03F)
             .setSuffix("Silver")
             .setRarity(CloudItemRarity.LAPIS)

@@ -6,8 +6,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
-import java.lang.reflect.Type;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
@@ -60,7 +58,7 @@ public abstract class AbstractProfanityManager {
 		try (FileReader fileReader = new FileReader(profanitiesFile)) {
 			final Gson gson = new Gson();
 
-			this.profanities = gson.fromJson((Reader) fileReader, (Type) new TypeToken<List<Profanity>>() {
+			this.profanities = gson.fromJson(fileReader, new TypeToken<List<Profanity>>() {
 			}.getType());
 			// Patterns are compiled once here, and processMessage reads them through getPattern.
 			this.profanities.forEach(Profanity::initPattern);

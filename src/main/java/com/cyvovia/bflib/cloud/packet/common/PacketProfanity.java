@@ -26,7 +26,7 @@ public record PacketProfanity(@NotNull UUID player,
      * messages sits between the message and the severity.
      */
     public PacketProfanity(@NotNull ByteBuf byteBuffer) throws IOException {
-        this(IPacket.readUUID(byteBuffer), IPacket.readString(byteBuffer), IPacket.readStringList(byteBuffer), (int) byteBuffer.readByte());
+        this(IPacket.readUUID(byteBuffer), IPacket.readString(byteBuffer), IPacket.readStringList(byteBuffer), byteBuffer.readByte());
     }
 
     @Override
