@@ -1,6 +1,7 @@
 package com.cyvovia.bflib.cloud.common.player;
 
 import com.cyvovia.bflib.cloud.packet.IPacket;
+import com.cyvovia.bflib.common.ColorReferences;
 
 import io.netty.buffer.ByteBuf;
 
@@ -18,7 +19,7 @@ public final class PlayerGroup {
 
     @NotNull private String name = "Default";
     @NotNull private String tag = "";
-    private int color = 0x00FFFFFF;
+    private int color = ColorReferences.COLOR_WHITE;
     private long discordRoleId = -1;
     @NotNull private List<String> permissions = new ObjectArrayList<>();
 
@@ -50,7 +51,7 @@ public final class PlayerGroup {
             // A leading '#' is optional. intValue keeps the low 32 bits, so "#FF8800" gives
             // 0xFF8800. An empty value resets to the default, and non-hex text throws
             // NumberFormatException.
-            case "color" -> this.color = value.isEmpty() ? 0x00FFFFFF : new BigInteger(value.replaceFirst("#", ""), 16).intValue();
+            case "color" -> this.color = value.isEmpty() ? ColorReferences.COLOR_WHITE : new BigInteger(value.replaceFirst("#", ""), 16).intValue();
             case "tag" -> this.tag = value;
             case "discord_role_id" -> this.discordRoleId = Long.parseLong(value);
             // Repeated "perm" keys add duplicate entries. Unknown keys are ignored.

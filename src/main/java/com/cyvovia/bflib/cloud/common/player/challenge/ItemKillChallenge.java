@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.player.challenge;
 
+import com.cyvovia.bflib.cloud.common.ProgressionValues;
 import com.cyvovia.bflib.cloud.common.item.CloudResourceLocation;
 import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
@@ -104,6 +105,6 @@ public class ItemKillChallenge extends Challenge {
     @Override
     public int getExpReward() {
         // Reward scales with the target, for example amountRequired 5 gives 100 experience.
-        return 20 * this.amountRequired;
+        return ProgressionValues.EXP_PER_ITEM_KILL_CHALLENGE * this.amountRequired;
     }
 }

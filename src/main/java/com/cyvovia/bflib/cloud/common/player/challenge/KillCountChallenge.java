@@ -1,5 +1,6 @@
 package com.cyvovia.bflib.cloud.common.player.challenge;
 
+import com.cyvovia.bflib.cloud.common.ProgressionValues;
 import com.cyvovia.bflib.cloud.packet.PacketIdentifier;
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
@@ -91,6 +92,6 @@ public class KillCountChallenge extends Challenge {
     @Override
     public int getExpReward() {
         // For example, a 10-kill challenge gives 200 experience.
-        return 20 * this.amountRequired;
+        return ProgressionValues.EXP_PER_KILL_CHALLENGE * this.amountRequired;
     }
 }
