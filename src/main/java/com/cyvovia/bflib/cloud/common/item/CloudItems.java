@@ -49,9 +49,6 @@ public class CloudItems {
     */
    public static final CloudItemGun ITEM_GUN_COLT_ARMY = new CloudItemGun(101, "Colt", new CloudResourceLocation("bf", "gun_colt")).setSkin(1.01E-5F).setSuffix("Army").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
    public static final CloudItemGun ITEM_GUN_COLT_BLACK = new CloudItemGun(102, "Colt", new CloudResourceLocation("bf", "gun_colt")).setSkin(1.02E-5F).setSuffix("Black").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-   /**
-    * This is the only entry in the registry that sets an author.
-    */
    public static final CloudItemGun ITEM_GUN_COLT_SAINTS = new CloudItemGun(103, "Colt", new CloudResourceLocation("bf", "gun_colt")).setSkin(1.03E-5F).setSuffix("Saints").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("skin_artist");
    public static final CloudItemGun ITEM_GUN_COLT_GOLD = new CloudItemGun(104, "Colt", new CloudResourceLocation("bf", "gun_colt")).setSkin(1.04E-5F).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
    public static final CloudItemGun ITEM_GUN_BERETTA_M1934 = new CloudItemGun(200, "M1934", new CloudResourceLocation("bf", "gun_beretta_m1934")).setDefault();
@@ -570,17 +567,13 @@ public class CloudItems {
             new CloudResourceLocation("bf", "gun_type99")
     ).setSkin(0.0004001f).setSuffix("Kagayaku").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    /**
-     * Last entry in the 4000 block. Id 4003 is unused here, so a further Type 99 skin would take
-     * it under the block scheme.
-     */
     public static final CloudItemGun ITEM_GUN_TYPE99_KARASU = new CloudItemGun(
             4002,
             "Type 99",
             new CloudResourceLocation("bf", "gun_type99")
     ).setSkin(0.0004002f).setSuffix("Karasu").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    /**
+    /*
      * Static item constants for the gun and melee entries, each built from an id, a display name and a resource
      * location, then given its skin, suffix, rarity and collection or marked as the default.
      */
@@ -785,10 +778,6 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_STEN_MK2_ROYALTY = new CloudItemGun(5207,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.207E-4F).setSuffix("Royalty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only DIAMOND rarity in this class. Every other skinned entry uses COAL, IRON,
-     * LAPIS or GOLD, and every skinned entry here sets its collection to "Alpha".
-     */
     public static final CloudItemGun ITEM_GUN_STEN_MK2_HIGHROLLER = new CloudItemGun(5208,
             "Sten Mk II",
             new CloudResourceLocation("bf", "gun_sten_mk2")).setSkin(5.208E-4F).setSuffix("Highroller").setRarity(CloudItemRarity.DIAMOND).setCollection("Alpha");
@@ -847,7 +836,7 @@ public class CloudItems {
             "Winchester Mdl 1912",
             new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(5.403E-4F).setSuffix("Berry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
 
-    /**
+    /*
      * Registry of cloud items, each built once as a static constant when this class initializes, in
      * the order written. Every item takes a numeric id as its first argument, and every id shown here
      * is distinct. Guns use one block of a hundred ids per weapon. Coins and prestige cards share the
@@ -867,9 +856,6 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_GOLD = new CloudItemGun(5408, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005408f).setSuffix("Gold").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_NOVA = new CloudItemGun(5409, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005409f).setSuffix("Nova").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_CHERRY = new CloudItemGun(5410, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005410f).setSuffix("Cherry").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
-    /**
-     * Only these two skins carry an author credit.
-     */
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_FRONTIER = new CloudItemGun(5411, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005411f).setSuffix("Frontier").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinArtist01");
     public static final CloudItemGun ITEM_GUN_TRENCHGUN_NIGHTMARE = new CloudItemGun(5412, "Winchester Mdl 1912", new CloudResourceLocation("bf", "gun_trenchgun")).setSkin(0.0005412f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha").setAuthor("SkinArtist01");
 
@@ -901,9 +887,6 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_WELROD_ASSASSIN = new CloudItemGun(5705, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005705f).setSuffix("Assassin").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WELROD_LIQUIDATOR = new CloudItemGun(5706, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005706f).setSuffix("Liquidator").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WELROD_PAYDAY = new CloudItemGun(5707, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005707f).setSuffix("Payday").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only DIAMOND rarity in the file; every other skin is COAL, IRON, LAPIS or GOLD.
-     */
     public static final CloudItemGun ITEM_GUN_WELROD_HIGHROLLER = new CloudItemGun(5708, "Welrod", new CloudResourceLocation("bf", "gun_welrod")).setSkin(0.0005708f).setSuffix("Highroller").setRarity(CloudItemRarity.DIAMOND).setCollection("Alpha");
 
     public static final CloudItemGun ITEM_GUN_BROWNING_HIPOWER = new CloudItemGun(5800, "Browning Hi-Power", new CloudResourceLocation("bf", "gun_browning_hipower")).setDefault();
@@ -986,12 +969,11 @@ public class CloudItems {
      * arguments, the number 1 and an achievement constant. The field is declared as the plain
      * CloudItemCoin type, so callers need a cast to reach anything specific to the referral type.
      * Reading the achievement constant here initializes CloudAchievements while this class is
-     * still initializing. This is the highest id in the run, so the next coin or card would take
-     * 6123.
+     * still initializing.
      */
     public static final CloudItemCoin ITEM_REFERRAL_0 = new CloudItemReferralCoin(6122, "Coin", new CloudResourceLocation("bf", "referral_0"), 1, CloudAchievements.ACH_USER_REFERRED_1).setSuffix("Referral I").setRarity(CloudItemRarity.LAPIS).setCollection("Referral");
 
-    /**
+    /*
      * Central table of every cloud item definition. Each item is a static constant built once, in
      * declaration order, when the class is first loaded. Ids are grouped by family: referral coins use
      * 6123–6127, each gun takes its own hundred block (6200, 6300 … 6700), and boosters start at 7000.
@@ -1032,9 +1014,6 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_M30_FURY = new CloudItemGun(6305, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006305F).setSuffix("Fury").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_M30_NAVY = new CloudItemGun(6306, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006306F).setSuffix("Navy").setRarity(CloudItemRarity.COAL).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_M30_DEKADENT = new CloudItemGun(6307, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006307F).setSuffix("Dekadent").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only entry with an author. setAuthor is the last setter in the chain.
-     */
     public static final CloudItemGun ITEM_GUN_M30_DYNASTY = new CloudItemGun(6308, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006308F).setSuffix("Dynasty").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("SkinMaker");
     public static final CloudItemGun ITEM_GUN_M30_ABGESAGT = new CloudItemGun(6309, "M30", new CloudResourceLocation("bf", "gun_m30")).setSkin(0.0006309F).setSuffix("Abgesagt").setRarity(CloudItemRarity.IRON).setCollection("Alpha");
     /**
@@ -1118,7 +1097,7 @@ public class CloudItems {
     public static final CloudItemBooster BOOSTER_EXP_4 = new CloudItemBooster(7003, "x4 EXP", new CloudResourceLocation("bf", "booster_item_exp_x4"), BoosterType.EXP, 30, 4).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X4).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
     public static final CloudItemBooster BOOSTER_EXP_5 = new CloudItemBooster(7004, "x5 EXP", new CloudResourceLocation("bf", "booster_item_exp_x5"), BoosterType.EXP, 30, 5).setAchievement(CloudAchievements.ACH_USER_INV_ACTIVATE_BOOSTER_EXP_X5).setSuffix("30m Boost").setRarity(CloudItemRarity.DIAMOND).setCollection("Booster");
 
-    /**
+    /*
      * Constant cloud items, such as boosters, capes, calling cards and guns.
      */
 
@@ -1271,7 +1250,7 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_MP_3008_SHEINEN = new CloudItemGun(7603, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007603F).setSuffix("Scheinen").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_MP_3008_RABE = new CloudItemGun(7604, "MP-3008", new CloudResourceLocation("bf", "gun_mp_3008")).setSkin(0.0007604F).setSuffix("Rabe").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    /**
+    /*
      * Static item constants for the gun, armor, key and case entries of the catalogue.
      */
 
@@ -1307,9 +1286,6 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_NIGHTMARE = new CloudItemGun(7805, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007805f).setSuffix("Nightmare").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_LAWBRINGER = new CloudItemGun(7806, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007806f).setSuffix("Lawbringer").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_OPULENCE = new CloudItemGun(7807, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007807f).setSuffix("Opulence").setRarity(CloudItemRarity.GOLD).setCollection("Alpha");
-    /**
-     * This is the only entry with setAuthor.
-     */
     public static final CloudItemGun ITEM_GUN_WINCHESTER_1895_COACHMAN = new CloudItemGun(7808, "Winchester 1895", new CloudResourceLocation("bf", "gun_winchester_1895")).setSkin(0.0007808f).setSuffix("Coachman").setRarity(CloudItemRarity.GOLD).setCollection("Alpha").setAuthor("skin_maker_one");
 
     // Type 18
@@ -1421,7 +1397,7 @@ public class CloudItems {
     public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_ARGENTO = new CloudItemGun(9301, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009301f).setSuffix("Argento").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
     public static final CloudItemGun ITEM_GUN_FIAT_REVELLI_CORVO = new CloudItemGun(9302, "Fiat-Revelli", new CloudResourceLocation("bf", "gun_fiat_revelli")).setSkin(0.0009302f).setSuffix("Corvo").setRarity(CloudItemRarity.LAPIS).setCollection("Alpha");
 
-    /**
+    /*
      * Static registry of cloud items, with each entry built once, in textual order, during class
      * initialisation. Every id here is distinct. Each gun owns a block of 100, with the default at N00
      * and its skins at N01 upward (for example, Breda-SAFAT uses 9400 to 9403). Trophies use 100xx and
@@ -1507,10 +1483,6 @@ public class CloudItems {
             .setRarity(CloudItemRarity.GOLD)
             .setCollection("Alpha");
 
-    /**
-     * The one gun skin in this class given DIAMOND rarity; every other skin is COAL, IRON, LAPIS
-     * or GOLD.
-     */
     public static final CloudItemGun ITEM_GUN_DE_LISLE_CARBINE_HIGHROLLER = new CloudItemGun(9506, "De Lisle", new CloudResourceLocation("bf", "gun_de_lisle_carbine"))
             .setSkin(0.000_950_6F)
             .setSuffix("Highroller")
