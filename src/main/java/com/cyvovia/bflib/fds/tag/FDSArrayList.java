@@ -92,13 +92,13 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
         for (int i = 0; i < size; i++) {
 
             // Read the type of value.
-            byte b = byteBuffer.readByte();
+            byte typeByte = byteBuffer.readByte();
 
             // Handle errors.
             try {
 
                 // Get the FDS object corresponding to the type byte.
-                FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+                FDSBase<?> base = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
 
                 // Read value data.
                 base.readData(byteBuffer);
@@ -159,21 +159,21 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
             JsonObject element = entry.getAsJsonObject();
 
             JsonElement typeElement = element.get("type");
-            Class<?> aClass = null;
+            Class<?> fdsClass = null;
 
             // A numeric type is looked up as the binary type byte and a string as an enum name.
             // valueOf throws on an unknown name.
             if (typeElement instanceof JsonPrimitive jsonPrimitive && jsonPrimitive.isNumber()) {
                 byte typeByte = typeElement.getAsByte();
-                aClass = FDSDataTypes.getFDSBaseFromByte(typeByte);
+                fdsClass = FDSDataTypes.getFDSBaseFromByte(typeByte);
             } else if (typeElement.isJsonPrimitive() && typeElement.getAsJsonPrimitive().isString()) {
                 FDSDataTypes.FDSType typeEnum = FDSDataTypes.FDSType.valueOf(typeElement.getAsString());
-                aClass = FDSDataTypes.getFDSBaseFromEnum(typeEnum);
+                fdsClass = FDSDataTypes.getFDSBaseFromEnum(typeEnum);
             }
 
             // Any other type shape aborts the whole load, and entries added before it stay in the
             // list.
-            if (aClass == null) {
+            if (fdsClass == null) {
                 throw new IllegalArgumentException("Invalid FDS type: " + typeElement);
             }
 
@@ -181,7 +181,7 @@ public final class FDSArrayList<T extends FDSBase<?>> extends FDSBase<List<T>> i
 
             try {
                 // Every element type needs a public no-argument constructor.
-                FDSBase<?> base = (FDSBase<?>) aClass.getDeclaredConstructor().newInstance();
+                FDSBase<?> base = (FDSBase<?>) fdsClass.getDeclaredConstructor().newInstance();
 
                 if (base.fromJson(dataElement)) this.value.add((T) base);
 

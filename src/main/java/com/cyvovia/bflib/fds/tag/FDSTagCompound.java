@@ -409,14 +409,14 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
         this.tags.clear();
 
         // The current byte being read.
-        byte b;
+        byte typeByte;
         String lastTag = "Unknown";
 
         // Read the bytes from our buffer.
-        while ((b = byteBuffer.readByte()) != 0) {
+        while ((typeByte = byteBuffer.readByte()) != 0) {
             try {
                 // Initialize the tag and read the data.
-                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(b).getDeclaredConstructor().newInstance();
+                FDSBase<?> fdsBase = (FDSBase<?>) FDSDataTypes.getFDSBaseFromByte(typeByte).getDeclaredConstructor().newInstance();
                 fdsBase.readData(byteBuffer);
 
                 // Update our last known tag.
@@ -429,7 +429,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
                 // Despite the wording, the entry is not skipped: the exception is rethrown and
                 // reading aborts.
                 FDSUtils.LOGGER.log(Level.ERROR, "Bad byte in tag '{}' ({}). Skipping. (Last known tag: '{}')",
-                        this.tag, b, lastTag, e);
+                        this.tag, typeByte, lastTag, e);
                 throw new RuntimeException(e);
             }
         }
@@ -507,7 +507,7 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
             JsonElement data = jsonObject.get("data");
 
             // The FDS base class.
-            Class<?> aClass = null;
+            Class<?> fdsClass = null;
 
             // Parse the type of the tag.
             JsonElement typeElement = jsonObject.get("type");
@@ -515,19 +515,19 @@ public final class FDSTagCompound extends FDSBase<Map<String, FDSBase<?>>> imple
             // read.
             if (typeElement instanceof JsonPrimitive jsonPrimitive && jsonPrimitive.isNumber()) {
                 byte typeByte = typeElement.getAsByte();
-                aClass = FDSDataTypes.getFDSBaseFromByte(typeByte);
+                fdsClass = FDSDataTypes.getFDSBaseFromByte(typeByte);
             } else if (typeElement.isJsonPrimitive() && typeElement.getAsJsonPrimitive().isString()) {
                 // An unknown name makes valueOf throw IllegalArgumentException before the null
                 // check below.
                 FDSDataTypes.FDSType typeEnum = FDSDataTypes.FDSType.valueOf(typeElement.getAsString());
-                aClass = FDSDataTypes.getFDSBaseFromEnum(typeEnum);
+                fdsClass = FDSDataTypes.getFDSBaseFromEnum(typeEnum);
             }
 
-            if (aClass == null)
+            if (fdsClass == null)
                 throw new IllegalArgumentException("Invalid FDS type: " + typeElement);
 
             try {
-                FDSBase<?> base = (FDSBase<?>) aClass.getDeclaredConstructor().newInstance();
+                FDSBase<?> base = (FDSBase<?>) fdsClass.getDeclaredConstructor().newInstance();
                 // A nested compound's JSON holds no tag of its own, so it takes the entry's tag.
                 base.tag = tag;
                 // Entries whose data fails to parse are left out silently.
